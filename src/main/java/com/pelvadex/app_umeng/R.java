@@ -1,0 +1,6 @@
+package com.pelvadex.app_umeng;
+
+public final class R {
+    private R() {
+    }
+}

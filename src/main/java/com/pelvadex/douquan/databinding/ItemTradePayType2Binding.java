@@ -1,0 +1,77 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the three included bindings of item_trade_pay_type2, each non-null once bound.
+ */
+public abstract class ItemTradePayType2Binding extends ViewDataBinding {
+
+ @NonNull
+ public final LayoutTradePayButton2Binding layoutTradePayButton;
+ @NonNull
+ public final LayoutTradePayContent2Binding layoutTradePayContent;
+ @NonNull
+ public final LayoutTradePayImageBinding layoutTradePayImage;
+
+    /**
+     * _localFieldCount sizes the table of observed fields and must match the subclass's field ids.
+     */
+    protected ItemTradePayType2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutTradePayButton2Binding layoutTradePayButton, LayoutTradePayContent2Binding layoutTradePayContent
+        , LayoutTradePayImageBinding layoutTradePayImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutTradePayButton = layoutTradePayButton;
+        this.layoutTradePayContent = layoutTradePayContent;
+        this.layoutTradePayImage = layoutTradePayImage;
+    }
+
+  @NonNull
+  public static ItemTradePayType2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTradePayType2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params on the root of the XML are not applied.
+    return ViewDataBinding.<ItemTradePayType2Binding>inflateInternal(inflater, R.layout.item_trade_pay_type2, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTradePayType2Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTradePayType2Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the inflated view is added to root.
+    return ViewDataBinding.<ItemTradePayType2Binding>inflateInternal(inflater, R.layout.item_trade_pay_type2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTradePayType2Binding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTradePayType2Binding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an inflated item_trade_pay_type2 layout, or the cast and lookup
+    // fail.
+    return (ItemTradePayType2Binding)bind(component, view, R.layout.item_trade_pay_type2);
+  }
+}

@@ -1,0 +1,10 @@
+package com.pelvadex.douquan.im
+
+import me.calvitra.lib_permission.PermissionCallback
+
+/**
+ * Only onGranted is overridden; the rest keeps PermissionCallback's behavior.
+ */
+class UserSpeakingPermissionCallback: PermissionCallback() {
+    override fun onGranted() { }
+}
