@@ -1368,6 +1368,12 @@ public final class R {
 
     public static int item_trade_sell_type5 = 0x7f0b012a;
 
+    public static int item_user_home_header_no_pay = 0x7f0b020b;
+
+    public static int item_user_home_header_no_shop = 0x7f0b020c;
+
+    public static int item_user_home_header_other_no_pay = 0x7f0b020d;
+
     public static int item_user_home_pay = 0x7f0b012b;
 
     public static int layout_action_btn = 0x7f0b012c;

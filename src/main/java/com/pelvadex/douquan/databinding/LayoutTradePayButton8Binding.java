@@ -1,0 +1,75 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.layout_trade_pay_button8. Each public field is the view with the matching id.
+ */
+public abstract class LayoutTradePayButton8Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnDelete;
+
+  @NonNull
+  public final TextView btnEdit;
+
+  @NonNull
+  public final TextView btnOptimize;
+
+  @NonNull
+  public final TextView tvTip;
+
+  protected LayoutTradePayButton8Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnEdit, TextView btnOptimize, TextView tvTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnDelete = btnDelete;
+    this.btnEdit = btnEdit;
+    this.btnOptimize = btnOptimize;
+    this.tvTip = tvTip;
+  }
+
+  @NonNull
+  public static LayoutTradePayButton8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTradePayButton8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a null root, the XML root's layout params are not applied.
+    return ViewDataBinding.<LayoutTradePayButton8Binding>inflateInternal(inflater, R.layout.layout_trade_pay_button8, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTradePayButton8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTradePayButton8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<LayoutTradePayButton8Binding>inflateInternal(inflater, R.layout.layout_trade_pay_button8, null, false, component);
+  }
+
+  public static LayoutTradePayButton8Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTradePayButton8Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an layout_trade_pay_button8 inflation.
+    return (LayoutTradePayButton8Binding)bind(component, view, R.layout.layout_trade_pay_button8);
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.layout_trade_pay_content4. Each public field is the view with the matching id.
+ */
+public abstract class LayoutTradePayContent4Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvExpectPrice;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LayoutTradePayContent4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExpectPrice, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvExpectPrice = tvExpectPrice;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutTradePayContent4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTradePayContent4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a null root, the XML root's layout params are not applied.
+    return ViewDataBinding.<LayoutTradePayContent4Binding>inflateInternal(inflater, R.layout.layout_trade_pay_content4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTradePayContent4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTradePayContent4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<LayoutTradePayContent4Binding>inflateInternal(inflater, R.layout.layout_trade_pay_content4, null, false, component);
+  }
+
+  public static LayoutTradePayContent4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTradePayContent4Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an layout_trade_pay_content4 inflation.
+    return (LayoutTradePayContent4Binding)bind(component, view, R.layout.layout_trade_pay_content4);
+  }
+}
