@@ -36,7 +36,8 @@ public abstract class ActivityMyBuyBinding extends ViewDataBinding {
   @Bindable
   protected MyBuyViewModel mViewModel;
 
-  protected ActivityMyBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClear, RecyclerView recTags, TextView tvSearchContent, ViewPager viewpager) {
+  protected ActivityMyBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClear, RecyclerView recTags, TextView tvSearchContent, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClear = btnClear;
     this.recTags = recTags;

@@ -39,7 +39,9 @@ public abstract class ActivityUserHomeBinding extends ViewDataBinding {
   @Bindable
   protected UserHomeViewModel mViewModel;
 
-  protected ActivityUserHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnHome, FrameLayout layoutCenter, LinearLayoutCompat layoutParent, ImageView tvBgCover, TextView tvTitle) {
+  protected ActivityUserHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnHome, FrameLayout layoutCenter, LinearLayoutCompat layoutParent,
+      ImageView tvBgCover, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.layoutCenter = layoutCenter;

@@ -36,7 +36,9 @@ public abstract class DialogBankPayCheckBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogBankPayCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, TextView btnPay, TextView btnSendSms, EditText etSms, TextView tvPrice, TextView tvTitle) {
+  protected DialogBankPayCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, TextView btnPay, TextView btnSendSms, EditText etSms, TextView tvPrice,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnPay = btnPay;

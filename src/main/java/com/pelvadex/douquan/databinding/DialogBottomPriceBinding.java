@@ -36,7 +36,9 @@ public abstract class DialogBottomPriceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogBottomPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnPay, ImageView ivPayIcon, LinearLayoutCompat layoutPay, TextView tvPayName, TextView tvPrice, TextView tvTitle) {
+  protected DialogBottomPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnPay, ImageView ivPayIcon, LinearLayoutCompat layoutPay, TextView tvPayName,
+      TextView tvPrice, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPay = btnPay;
     this.ivPayIcon = ivPayIcon;

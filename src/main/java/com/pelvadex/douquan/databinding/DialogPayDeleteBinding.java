@@ -25,7 +25,8 @@ public abstract class DialogPayDeleteBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
-  protected DialogPayDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnOk, TextView tvContent) {
+  protected DialogPayDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnOk, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

@@ -22,7 +22,8 @@ public abstract class DialogPayEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnOk;
 
-  protected DialogPayEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnOk) {
+  protected DialogPayEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnOk) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

@@ -22,7 +22,8 @@ public abstract class DialogPayMoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnEdit;
 
-  protected DialogPayMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnEdit) {
+  protected DialogPayMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnEdit = btnEdit;

@@ -30,7 +30,8 @@ public abstract class DialogPayNowBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPrice;
 
-  protected DialogPayNowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOk, CheckBox ckPostFree, EditText etPost, EditText etPrice) {
+  protected DialogPayNowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOk, CheckBox ckPostFree, EditText etPost, EditText etPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.ckPostFree = ckPostFree;

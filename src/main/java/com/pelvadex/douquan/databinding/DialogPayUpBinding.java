@@ -25,7 +25,8 @@ public abstract class DialogPayUpBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
-  protected DialogPayUpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnOk, TextView tvContent) {
+  protected DialogPayUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnOk, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

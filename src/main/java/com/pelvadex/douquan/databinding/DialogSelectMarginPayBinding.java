@@ -27,7 +27,8 @@ public abstract class DialogSelectMarginPayBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected DialogSelectMarginPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, TextView btnPay, RecyclerView recyclerView) {
+  protected DialogSelectMarginPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, TextView btnPay, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnPay = btnPay;

@@ -23,7 +23,8 @@ public abstract class DialogSelectPayBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected DialogSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnReturn, RecyclerView recyclerView) {
+  protected DialogSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnReturn, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReturn = btnReturn;
     this.recyclerView = recyclerView;

@@ -61,7 +61,11 @@ public abstract class DialogToPriceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogToPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner bannerPics, ImageView btnClose, ImageView btnLeftPic, ImageView btnRefresh, ImageView btnRightPic, TextView btnToPrice, CheckBox cbAnonymous, LayoutToPayEditPriceBinding layoutEditPrice, LayoutToPayPriceBinding layoutPayPrice, TextView tvAddPrice, TextView tvDesc, TextView tvPrice, TextView tvTip, TextView tvTitle) {
+  protected DialogToPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Banner bannerPics, ImageView btnClose, ImageView btnLeftPic, ImageView btnRefresh,
+      ImageView btnRightPic, TextView btnToPrice, CheckBox cbAnonymous,
+      LayoutToPayEditPriceBinding layoutEditPrice, LayoutToPayPriceBinding layoutPayPrice,
+      TextView tvAddPrice, TextView tvDesc, TextView tvPrice, TextView tvTip, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerPics = bannerPics;
     this.btnClose = btnClose;

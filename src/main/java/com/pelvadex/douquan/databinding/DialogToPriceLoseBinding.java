@@ -25,7 +25,8 @@ public abstract class DialogToPriceLoseBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvText2;
 
-  protected DialogToPriceLoseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOk, TextView tvText1, TextView tvText2) {
+  protected DialogToPriceLoseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOk, TextView tvText1, TextView tvText2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.tvText1 = tvText1;

@@ -32,7 +32,9 @@ public abstract class DialogToPriceMarginBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  protected DialogToPriceMarginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, TextView btnGotoMyMargin, TextView btnMarginRule, TextView btnPay, TextView tvPrice) {
+  protected DialogToPriceMarginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, TextView btnGotoMyMargin, TextView btnMarginRule, TextView btnPay,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnGotoMyMargin = btnGotoMyMargin;

@@ -32,7 +32,9 @@ public abstract class DialogToPriceNeedPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvText1;
 
-  protected DialogToPriceNeedPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, TextView btnMarginRule, TextView btnPay, TextView tvPrice, TextView tvText1) {
+  protected DialogToPriceNeedPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, TextView btnMarginRule, TextView btnPay, TextView tvPrice,
+      TextView tvText1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnMarginRule = btnMarginRule;

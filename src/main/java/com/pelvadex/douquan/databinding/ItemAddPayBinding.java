@@ -26,7 +26,8 @@ public abstract class ItemAddPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemAddPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvDesc, TextView tvName) {
+  protected ItemAddPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, TextView tvDesc, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvDesc = tvDesc;

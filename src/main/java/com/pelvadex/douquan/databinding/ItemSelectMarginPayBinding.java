@@ -22,7 +22,8 @@ public abstract class ItemSelectMarginPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMarginPrice;
 
-  protected ItemSelectMarginPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLeverPrice, TextView tvMarginPrice) {
+  protected ItemSelectMarginPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLeverPrice, TextView tvMarginPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLeverPrice = tvLeverPrice;
     this.tvMarginPrice = tvMarginPrice;

@@ -29,7 +29,8 @@ public abstract class ItemSelectPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnSelected, ImageView ivIcon, TextView tvDesc, TextView tvName) {
+  protected ItemSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnSelected, ImageView ivIcon, TextView tvDesc, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSelected = btnSelected;
     this.ivIcon = ivIcon;

@@ -30,7 +30,10 @@ public abstract class ItemTradeBuyType1Binding extends ViewDataBinding {
   @NonNull
   public final LayoutTradeBuyPrice1Binding layoutPrice;
 
-  protected ItemTradeBuyType1Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTradeBuyButton1Binding layoutButton, LayoutTradeBuyContent1Binding layoutContent, LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage, LayoutTradeBuyPrice1Binding layoutPrice) {
+  protected ItemTradeBuyType1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTradeBuyButton1Binding layoutButton, LayoutTradeBuyContent1Binding layoutContent,
+      LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage,
+      LayoutTradeBuyPrice1Binding layoutPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButton = layoutButton;
     this.layoutContent = layoutContent;

@@ -24,7 +24,10 @@ public abstract class ItemTradePayType3Binding extends ViewDataBinding {
   @NonNull
   public final LayoutTradePayImageBinding layoutTradePayImage;
 
-  protected ItemTradePayType3Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTradePayButton3Binding layoutTradePayButton, LayoutTradePayContent2Binding layoutTradePayContent, LayoutTradePayImageBinding layoutTradePayImage) {
+  protected ItemTradePayType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTradePayButton3Binding layoutTradePayButton,
+      LayoutTradePayContent2Binding layoutTradePayContent,
+      LayoutTradePayImageBinding layoutTradePayImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTradePayButton = layoutTradePayButton;
     this.layoutTradePayContent = layoutTradePayContent;

@@ -30,7 +30,10 @@ public abstract class ItemTradeSellType3Binding extends ViewDataBinding {
   @NonNull
   public final LayoutTradeBuyPrice2Binding layoutPrice;
 
-  protected ItemTradeSellType3Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTradeSellButton3Binding layoutButton, LayoutTradeSellContent1Binding layoutContent, LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage, LayoutTradeBuyPrice2Binding layoutPrice) {
+  protected ItemTradeSellType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTradeSellButton3Binding layoutButton, LayoutTradeSellContent1Binding layoutContent,
+      LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage,
+      LayoutTradeBuyPrice2Binding layoutPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButton = layoutButton;
     this.layoutContent = layoutContent;

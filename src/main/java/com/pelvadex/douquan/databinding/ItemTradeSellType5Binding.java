@@ -30,7 +30,10 @@ public abstract class ItemTradeSellType5Binding extends ViewDataBinding {
   @NonNull
   public final LayoutTradeBuyPrice2Binding layoutPrice;
 
-  protected ItemTradeSellType5Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTradeSellButton5Binding layoutButton, LayoutTradeSellContent1Binding layoutContent, LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage, LayoutTradeBuyPrice2Binding layoutPrice) {
+  protected ItemTradeSellType5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTradeSellButton5Binding layoutButton, LayoutTradeSellContent1Binding layoutContent,
+      LayoutTradeBuyHeaderBinding layoutHeader, LayoutTradePayImageBinding layoutImage,
+      LayoutTradeBuyPrice2Binding layoutPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButton = layoutButton;
     this.layoutContent = layoutContent;

@@ -19,7 +19,8 @@ public abstract class ItemUserHomeHeaderNoPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnGotoPushPay;
 
-  protected ItemUserHomeHeaderNoPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGotoPushPay) {
+  protected ItemUserHomeHeaderNoPayBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnGotoPushPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGotoPushPay = btnGotoPushPay;
   }

@@ -19,7 +19,8 @@ public abstract class ItemUserHomeHeaderNoShopBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnGotoShop;
 
-  protected ItemUserHomeHeaderNoShopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnGotoShop) {
+  protected ItemUserHomeHeaderNoShopBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnGotoShop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGotoShop = btnGotoShop;
   }

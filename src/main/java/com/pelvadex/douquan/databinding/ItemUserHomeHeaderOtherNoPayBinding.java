@@ -15,7 +15,8 @@ import com.pelvadex.douquan.R;
  * Holds the views of R.layout.item_user_home_header_other_no_pay. Each public field is the view with the matching id.
  */
 public abstract class ItemUserHomeHeaderOtherNoPayBinding extends ViewDataBinding {
-  protected ItemUserHomeHeaderOtherNoPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemUserHomeHeaderOtherNoPayBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -29,7 +29,8 @@ public abstract class ItemUserHomePayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemUserHomePayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnLike, ImageView tvCover, TextView tvPrice, TextView tvTitle) {
+  protected ItemUserHomePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnLike, ImageView tvCover, TextView tvPrice, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLike = btnLike;
     this.tvCover = tvCover;

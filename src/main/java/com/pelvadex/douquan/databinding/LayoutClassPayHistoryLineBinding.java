@@ -19,7 +19,8 @@ public abstract class LayoutClassPayHistoryLineBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnPayHistory;
 
-  protected LayoutClassPayHistoryLineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnPayHistory) {
+  protected LayoutClassPayHistoryLineBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnPayHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPayHistory = btnPayHistory;
   }

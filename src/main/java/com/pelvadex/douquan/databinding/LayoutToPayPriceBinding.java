@@ -39,7 +39,10 @@ public abstract class LayoutToPayPriceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMarginPrice1;
 
-  protected LayoutToPayPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSelect, ImageView ivSelect1, ConstraintLayout layoutSelect, ConstraintLayout layoutSelect1, ConstraintLayout layoutSelect2, TextView tvMarginPrice, TextView tvMarginPrice1) {
+  protected LayoutToPayPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSelect, ImageView ivSelect1, ConstraintLayout layoutSelect,
+      ConstraintLayout layoutSelect1, ConstraintLayout layoutSelect2, TextView tvMarginPrice,
+      TextView tvMarginPrice1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSelect = ivSelect;
     this.ivSelect1 = ivSelect1;

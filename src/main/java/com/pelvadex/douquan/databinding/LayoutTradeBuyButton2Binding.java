@@ -23,7 +23,8 @@ public abstract class LayoutTradeBuyButton2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTimeStop;
 
-  protected LayoutTradeBuyButton2Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutButtons, TextView tvTimeStop) {
+  protected LayoutTradeBuyButton2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutButtons, TextView tvTimeStop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButtons = layoutButtons;
     this.tvTimeStop = tvTimeStop;

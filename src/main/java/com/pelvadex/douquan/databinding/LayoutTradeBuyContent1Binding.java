@@ -47,7 +47,11 @@ public abstract class LayoutTradeBuyContent1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvVersionFee;
 
-  protected LayoutTradeBuyContent1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat layoutBuyFee, LinearLayoutCompat layoutLevelFee, LinearLayoutCompat layoutVersionFee, TextView tvBuyFee, TextView tvBuyFeePercent, TextView tvLevelFee, TextView tvName, TextView tvPrice, TextView tvTransportFee, TextView tvVersionFee) {
+  protected LayoutTradeBuyContent1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayoutCompat layoutBuyFee, LinearLayoutCompat layoutLevelFee,
+      LinearLayoutCompat layoutVersionFee, TextView tvBuyFee, TextView tvBuyFeePercent,
+      TextView tvLevelFee, TextView tvName, TextView tvPrice, TextView tvTransportFee,
+      TextView tvVersionFee) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutBuyFee = layoutBuyFee;
     this.layoutLevelFee = layoutLevelFee;

@@ -26,7 +26,8 @@ public abstract class LayoutTradeBuyHeaderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserName;
 
-  protected LayoutTradeBuyHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivUserHeader, TextView tvType, TextView tvUserName) {
+  protected LayoutTradeBuyHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivUserHeader, TextView tvType, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUserHeader = ivUserHeader;
     this.tvType = tvType;

@@ -26,7 +26,8 @@ public abstract class LayoutTradeBuyPrice1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalFee;
 
-  protected LayoutTradeBuyPrice1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat layoutSubFee, TextView tvSubFee, TextView tvTotalFee) {
+  protected LayoutTradeBuyPrice1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayoutCompat layoutSubFee, TextView tvSubFee, TextView tvTotalFee) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutSubFee = layoutSubFee;
     this.tvSubFee = tvSubFee;

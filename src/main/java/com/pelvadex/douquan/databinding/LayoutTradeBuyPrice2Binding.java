@@ -19,7 +19,8 @@ public abstract class LayoutTradeBuyPrice2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalFee;
 
-  protected LayoutTradeBuyPrice2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTotalFee) {
+  protected LayoutTradeBuyPrice2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTotalFee) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTotalFee = tvTotalFee;
   }

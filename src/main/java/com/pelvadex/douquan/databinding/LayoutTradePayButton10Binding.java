@@ -19,7 +19,8 @@ public abstract class LayoutTradePayButton10Binding extends ViewDataBinding {
   @NonNull
   public final TextView btnDelete;
 
-  protected LayoutTradePayButton10Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete) {
+  protected LayoutTradePayButton10Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;
   }

@@ -23,7 +23,8 @@ public abstract class LayoutTradePayButton11Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvDaysPayable;
 
-  protected LayoutTradePayButton11Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutButtons, TextView tvDaysPayable) {
+  protected LayoutTradePayButton11Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout layoutButtons, TextView tvDaysPayable) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButtons = layoutButtons;
     this.tvDaysPayable = tvDaysPayable;

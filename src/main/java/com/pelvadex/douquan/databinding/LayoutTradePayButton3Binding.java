@@ -23,7 +23,8 @@ public abstract class LayoutTradePayButton3Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected LayoutTradePayButton3Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutButtons, TextView tvTip) {
+  protected LayoutTradePayButton3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutButtons, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButtons = layoutButtons;
     this.tvTip = tvTip;

@@ -23,7 +23,8 @@ public abstract class LayoutTradePayButton4Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvReason;
 
-  protected LayoutTradePayButton4Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutButtons, TextView tvReason) {
+  protected LayoutTradePayButton4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutButtons, TextView tvReason) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButtons = layoutButtons;
     this.tvReason = tvReason;

@@ -19,7 +19,8 @@ public abstract class LayoutTradePayButton6Binding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutButtons;
 
-  protected LayoutTradePayButton6Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutButtons) {
+  protected LayoutTradePayButton6Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutButtons) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutButtons = layoutButtons;
   }

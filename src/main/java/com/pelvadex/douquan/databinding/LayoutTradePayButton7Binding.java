@@ -25,7 +25,8 @@ public abstract class LayoutTradePayButton7Binding extends ViewDataBinding {
   @NonNull
   public final TextView btnShare;
 
-  protected LayoutTradePayButton7Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnMore, TextView btnPriceDown, TextView btnShare) {
+  protected LayoutTradePayButton7Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnMore, TextView btnPriceDown, TextView btnShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnMore = btnMore;
     this.btnPriceDown = btnPriceDown;

@@ -28,7 +28,8 @@ public abstract class LayoutTradePayButton8Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected LayoutTradePayButton8Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnEdit, TextView btnOptimize, TextView tvTip) {
+  protected LayoutTradePayButton8Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnDelete, TextView btnEdit, TextView btnOptimize, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;
     this.btnEdit = btnEdit;

@@ -22,7 +22,8 @@ public abstract class LayoutTradePayButton9Binding extends ViewDataBinding {
   @NonNull
   public final TextView btnPayUp;
 
-  protected LayoutTradePayButton9Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnPayUp) {
+  protected LayoutTradePayButton9Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnDelete, TextView btnPayUp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;
     this.btnPayUp = btnPayUp;

@@ -28,7 +28,9 @@ public abstract class LayoutTradePayContent1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected LayoutTradePayContent1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice, TextView tvPriceRange, TextView tvTimeStop, TextView tvTitle) {
+  protected LayoutTradePayContent1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvPrice, TextView tvPriceRange, TextView tvTimeStop,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPrice = tvPrice;
     this.tvPriceRange = tvPriceRange;

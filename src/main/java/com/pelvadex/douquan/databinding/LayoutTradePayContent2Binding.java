@@ -22,7 +22,8 @@ public abstract class LayoutTradePayContent2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected LayoutTradePayContent2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPriceRange, TextView tvTitle) {
+  protected LayoutTradePayContent2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvPriceRange, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPriceRange = tvPriceRange;
     this.tvTitle = tvTitle;

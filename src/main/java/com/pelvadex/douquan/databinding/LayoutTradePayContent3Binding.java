@@ -22,7 +22,8 @@ public abstract class LayoutTradePayContent3Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected LayoutTradePayContent3Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrice, TextView tvTitle) {
+  protected LayoutTradePayContent3Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvPrice, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPrice = tvPrice;
     this.tvTitle = tvTitle;

@@ -22,7 +22,8 @@ public abstract class LayoutTradePayContent4Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected LayoutTradePayContent4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExpectPrice, TextView tvTitle) {
+  protected LayoutTradePayContent4Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvExpectPrice, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvExpectPrice = tvExpectPrice;
     this.tvTitle = tvTitle;

@@ -22,7 +22,8 @@ public abstract class LayoutTradePayImage2Binding extends ViewDataBinding {
   @NonNull
   public final ImageView ivZhenLogo;
 
-  protected LayoutTradePayImage2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover, ImageView ivZhenLogo) {
+  protected LayoutTradePayImage2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover, ImageView ivZhenLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
     this.ivZhenLogo = ivZhenLogo;

@@ -26,7 +26,8 @@ public abstract class LayoutTradePayImageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected LayoutTradePayImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover, ImageView ivZhenLogo, TextView tvTip) {
+  protected LayoutTradePayImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover, ImageView ivZhenLogo, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
     this.ivZhenLogo = ivZhenLogo;

@@ -19,7 +19,8 @@ public abstract class LayoutTradeSellButton1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTimeStop;
 
-  protected LayoutTradeSellButton1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTimeStop) {
+  protected LayoutTradeSellButton1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvTimeStop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTimeStop = tvTimeStop;
   }

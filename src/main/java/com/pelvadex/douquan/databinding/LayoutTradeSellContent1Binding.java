@@ -35,7 +35,9 @@ public abstract class LayoutTradeSellContent1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTransportFee;
 
-  protected LayoutTradeSellContent1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat layoutSellFee, TextView tvName, TextView tvPrice, TextView tvSellFee, TextView tvSellFeePercent, TextView tvTransportFee) {
+  protected LayoutTradeSellContent1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayoutCompat layoutSellFee, TextView tvName, TextView tvPrice,
+      TextView tvSellFee, TextView tvSellFeePercent, TextView tvTransportFee) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutSellFee = layoutSellFee;
     this.tvName = tvName;

@@ -26,7 +26,9 @@ public abstract class LayoutUserHomeCenterBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  protected LayoutUserHomeCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, ScrollView layoutScroll, LayoutUserHomeHeaderBinding layoutUserHomeHeader, ViewPager viewpager) {
+  protected LayoutUserHomeCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ScrollView layoutScroll, LayoutUserHomeHeaderBinding layoutUserHomeHeader,
+      ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutScroll = layoutScroll;
     this.layoutUserHomeHeader = layoutUserHomeHeader;
