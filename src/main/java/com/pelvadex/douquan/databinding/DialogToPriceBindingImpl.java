@@ -16,7 +16,7 @@ public class DialogToPriceBindingImpl extends DialogToPriceBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 15 slots. Each include is a direct child of the tagged view that holds it, in document order.
+        // 15 slots. Each include is a direct child of its tagged parent, in document order.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"layout_to_pay_edit_price", "layout_to_pay_price"},

@@ -16,7 +16,7 @@ public class ItemTradeBuyType2BindingImpl extends ItemTradeBuyType2Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 8 slots. Each include is a direct child of the tagged view that holds it, in document order.
+        // 8 slots. Each include is a direct child of its tagged parent, in document order.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"layout_trade_buy_header", "layout_trade_buy_price1", "layout_trade_buy_button2"},

@@ -16,7 +16,7 @@ public class ItemTradePayType4BindingImpl extends ItemTradePayType4Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 6 slots. Each include is a direct child of the tagged view that holds it, in document order.
+        // 6 slots. Each include is a direct child of its tagged parent, in document order.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(2, 
             new String[] {"layout_trade_pay_image", "layout_trade_pay_content2"},

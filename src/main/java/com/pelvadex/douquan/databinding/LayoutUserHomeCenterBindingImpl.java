@@ -16,7 +16,7 @@ public class LayoutUserHomeCenterBindingImpl extends LayoutUserHomeCenterBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 4 slots. Each include is a direct child of the tagged view that holds it, in document order.
+        // 4 slots. Each include is a direct child of its tagged parent, in document order.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1, 
             new String[] {"layout_user_home_header"},
