@@ -94,6 +94,11 @@ public class LayoutMyMarginBindingImpl extends LayoutMyMarginBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags, because no view here depends on the view model.
         synchronized(this) {
