@@ -22,6 +22,7 @@ class Listings {
 
         s.route("/api/product/listOfRatingCompanies", c -> st.config.get("ratingCompanies"));
         s.route("/api/product/getBidExpectSectionV3", c -> st.config.get("priceBands"));
+        s.route("/api/index/getReleaseLayerList", c -> st.config.get("pushMenu"));
 
         // the certificate number is the last run of 6+ digits of the slab's QR text
         s.route("/api/product/getProductCode", c -> {
