@@ -209,7 +209,7 @@ class Auctions {
             return o;
         });
 
-        // state: 4 done; 2 below the lowest bid accepted now (nextPrice); 0 margin short
+        // state: 4 done; 5 done but the honesty deposit is due; 2 below the lowest bid accepted now (nextPrice); 0 margin short
         s.route("/api/bidProduct/bidProductOffer", c -> {
             State.User u = c.need();
             State.Product p = product(s, c.str("productNo"));
@@ -238,7 +238,7 @@ class Auctions {
                 b.nameless = c.num("namelessStatus", 0);
                 b.time = Server.now();
                 st.bids.add(b);
-                o.addProperty("state", 4);
+                o.addProperty("state", s.honestyNeeded(u) > 0 ? 5 : 4);
                 o.addProperty("latestPrice", price);
                 o.addProperty("nextPrice", s.minBid(p));
                 c.message = "出价成功";
@@ -246,8 +246,9 @@ class Auctions {
             return o;
         });
 
-        s.route("/api/bidProduct/getRechargeBondPrice", c ->
-                s.marginNeeded(c.need(), product(s, c.str("productNo")), c.num("price", 0)));
+        // pageType 1: the honesty deposit due; else the margin still needed to lead at this price
+        s.route("/api/bidProduct/getRechargeBondPrice", c -> c.num("pageType", 0) == 1 ? s.honestyNeeded(c.need())
+                : s.marginNeeded(c.need(), product(s, c.str("productNo")), c.num("price", 0)));
 
         s.route("/api/bidProduct/getRechargeBondList", c -> {
             State.User u = c.need();
@@ -381,15 +382,12 @@ class Auctions {
         s.route("/api/userAccount/getOpenShopStatus", c -> {
             State.User u = c.need();
             long end = shopEnd(s, u);
-            double paidDeposit = 0;
-            for (State.Txn t : st.txns)
-                if (t.idNumber == u.idNumber && "seller-auction".equals(t.depositType) && "TRADE_SUCCESS".equals(t.payStatus)) paidDeposit += t.amount;
             JsonObject o = new JsonObject();
             o.addProperty("code", u.shopEndTime <= 0 ? "none" : end < Server.now() ? "old_needPayShopFee" : "platformReview_Success");
             o.addProperty("openShopStartTime", Server.time(end - YEAR));
             o.addProperty("openShopEndTime", Server.time(end));
             o.addProperty("toBePaidOpenShopAmount", s.cfg("shopFee"));
-            o.addProperty("paidDepositAmount", String.valueOf(paidDeposit));
+            o.addProperty("paidDepositAmount", String.valueOf(s.paid(u, "seller-auction")));
             o.addProperty("toBePaidDepositAmount", "0");
             return o;
         });

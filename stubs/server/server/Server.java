@@ -147,12 +147,24 @@ public class Server {
         return price <= cfgInt("freeBidPrice") ? 0 : (int) Math.ceil(price * cfgInt("marginRate") / 100.0);
     }
 
-    /** buyer deposit paid in: successful deposit payments (the stand-in confirms none itself) */
+    /** buyer deposit: successful deposit payments (the stand-in confirms none itself) less the margins of won orders left unpaid */
     int deposit(State.User u) {
+        double sum = paid(u, "buyer-auction");
+        for (State.Order o : state.orders) if (o.buyerId == u.idNumber && o.orderStatus == -1) sum -= hold((int) o.price);
+        return (int) Math.max(0, sum);
+    }
+
+    double paid(State.User u, String depositType) {
         double sum = 0;
         for (State.Txn t : state.txns)
-            if (t.idNumber == u.idNumber && "deposit".equals(t.businessType) && "TRADE_SUCCESS".equals(t.payStatus)) sum += t.amount;
-        return (int) sum;
+            if (t.idNumber == u.idNumber && "deposit".equals(t.businessType) && depositType.equals(t.depositType) && "TRADE_SUCCESS".equals(t.payStatus)) sum += t.amount;
+        return sum;
+    }
+
+    /** after a won order left unpaid, the honesty deposit of the seed is due before bids count in full */
+    int honestyNeeded(State.User u) {
+        boolean forfeited = state.orders.stream().anyMatch(o -> o.buyerId == u.idNumber && o.orderStatus == -1);
+        return forfeited ? Math.max(0, cfgInt("honestyDeposit") - (int) paid(u, "honesty-auction")) : 0;
     }
 
     /** margin held by the live auctions the user leads, one product left out */
@@ -254,10 +266,10 @@ public class Server {
         o.addProperty("tagName", p.tagName);
         o.addProperty("tagIcon", p.tagIcon);
         o.addProperty("kingBiaoStatus", 0);
-        o.addProperty("dayBetween", (int) ((now() - p.listingTime) / 86400_000L));
+        o.addProperty("dayBetween", p.listingTime <= 0 ? 0 : (int) ((now() - p.listingTime) / 86400_000L));
         o.addProperty("listingTime", time(p.listingTime));
         o.addProperty("endTime", time(p.endTime));
-        o.addProperty("timeRemaining", "live".equals(p.status) ? (p.endTime > 0 ? remaining(p.endTime) : "") : "已截拍");
+        o.addProperty("timeRemaining", "closed".equals(p.status) ? "已截拍" : "live".equals(p.status) && p.endTime > 0 ? remaining(p.endTime) : "");
         o.addProperty("appreciateContent", p.productDescription);
         o.addProperty("appreciateStatus", 0);
         o.addProperty("wantStatus", 0);

@@ -154,6 +154,10 @@ public class ServerTest {
         assertEquals(3, bidState(a, no));
         assertEquals(0, get("/api/order/v2/getMyOrderListV3?categoryId=5&keyword=&pageNum=1&addressType=0", a)
                 .getAsJsonObject("data").get("total").getAsInt());
+        server.state.orders.get(0).payDeadline = 1; // the pay time has run out
+        assertEquals(7, bidState(b, no));
+        assertEquals(5, state(bid(b, "P1", 50))); // a bid after a forfeited order: the honesty deposit is due
+        assertEquals(200, get("/api/bidProduct/getRechargeBondPrice?productNo=P1&price=55&pageType=1", b).get("data").getAsInt());
     }
 
     @Test
