@@ -136,6 +136,8 @@ public class ServerTest {
     public void closedAuctionMakesAnOrderForTheTopBidder() throws Exception {
         String seller = login("13800000001"), a = login("13900000001"), b = login("13900000002");
         String img1 = upload(seller, 1, 2, 3), img2 = upload(seller, 4, 5, 6);
+        for (State.User u : server.state.users) // the shop fee paid: set here, never by the server
+            if (u.idNumber == 101) u.shopEndTime = System.currentTimeMillis() + 86_400_000L;
         assertEquals("200", post("/api/dynamic/v9/release", seller, "{\"content\":\"清代嘉庆通宝\",\"expectPrice\":\"0 ~ 200\",\"endTime\":"
                 + (System.currentTimeMillis() + 1500) + ",\"urlList\":[\"" + img1 + "\",\"" + img2 + "\"]}").get("status").getAsString());
         String no = get("/api/product/getMyReleaseBidProductListV3?addressType=3&pageNum=1", seller)
