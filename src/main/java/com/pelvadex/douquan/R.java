@@ -74,6 +74,14 @@ public final class R {
 
     public static int appCompatImageView10 = 0x7f080064;
 
+    public static int appCompatImageView13 = 0x7f080606;
+
+    public static int appCompatImageView131 = 0x7f080608;
+
+    public static int appCompatImageView132 = 0x7f08060a;
+
+    public static int appCompatImageView133 = 0x7f08060c;
+
     public static int appCompatImageView14 = 0x7f080065;
 
     public static int appCompatImageView15 = 0x7f080066;
@@ -143,6 +151,8 @@ public final class R {
     public static int btn_from_take = 0x7f0800a3;
 
     public static int btn_good_down = 0x7f0800a4;
+
+    public static int btn_goto_last_position = 0x7f080603;
 
     public static int btn_gotoShop = 0x7f0800a5;
 
@@ -331,6 +341,12 @@ public final class R {
     public static int guideline29 = 0x7f0801af;
 
     public static int guideline30 = 0x7f0801b1;
+
+    public static int guideline31 = 0x7f080600;
+
+    public static int guideline32 = 0x7f080601;
+
+    public static int guideline33 = 0x7f080602;
 
     public static int guideline37 = 0x7f0801b2;
 
@@ -626,6 +642,8 @@ public final class R {
 
     public static int select_level_parent = 0x7f08038b;
 
+    public static int share_first_point = 0x7f080613;
+
     public static int shop_rating = 0x7f080393;
 
     public static int square_tab_layout = 0x7f0803ac;
@@ -641,6 +659,8 @@ public final class R {
     public static int tab_host = 0x7f0803cf;
 
     public static int tab_layout = 0x7f0803d4;
+
+    public static int tabs = 0x7f080604;
 
     public static int tag_list = 0x7f0803da;
 
@@ -752,6 +772,8 @@ public final class R {
 
     public static int text_switcher = 0x7f080443;
 
+    public static int textView85 = 0x7f080612;
+
     public static int toolbar = 0x7f080457;
 
     public static int toolbar2 = 0x7f080458;
@@ -782,6 +804,14 @@ public final class R {
 
     public static int tv_buy_fee_percent = 0x7f080477;
 
+    public static int tv_buy_refund_count = 0x7f08060d;
+
+    public static int tv_buy_will_pay_count = 0x7f080607;
+
+    public static int tv_buy_will_record_count = 0x7f08060b;
+
+    public static int tv_buy_will_seed_count = 0x7f080609;
+
     public static int tv_cache = 0x7f080478;
 
     public static int tv_coin_name = 0x7f080479;
@@ -789,6 +819,8 @@ public final class R {
     public static int tv_coin_size = 0x7f08047a;
 
     public static int tv_coin_time = 0x7f08047b;
+
+    public static int tv_compare_count = 0x7f080610;
 
     public static int tv_content = 0x7f08047c;
 
@@ -813,6 +845,8 @@ public final class R {
     public static int tv_fav_count = 0x7f080486;
 
     public static int tv_fee = 0x7f080487;
+
+    public static int tv_foot_count = 0x7f080611;
 
     public static int tv_from = 0x7f080488;
 
@@ -982,7 +1016,11 @@ public final class R {
 
     public static int un_login_layout = 0x7f080500;
 
+    public static int user_tag_parent = 0x7f08060e;
+
     public static int v_line = 0x7f080506;
+
+    public static int v_null = 0x7f08060f;
 
     public static int view2 = 0x7f080516;
 
@@ -993,6 +1031,8 @@ public final class R {
     public static int view5 = 0x7f080519;
 
     public static int viewpager = 0x7f080525;
+
+    public static int viewPager = 0x7f080605;
 
     public static int vp = 0x7f080529;
 
@@ -1007,6 +1047,8 @@ public final class R {
     private layout() {}
 
     public static int activity_all_pay = 0x7f0b001c;
+
+    public static int activity_all_pay2 = 0x7f0b0300;
 
     public static int activity_best = 0x7f0b001d;
 
@@ -1038,11 +1080,21 @@ public final class R {
 
     public static int activity_my_fav_list = 0x7f0b002c;
 
+    public static int activity_my_fav_list2 = 0x7f0b0301;
+
+    public static int activity_my_foot = 0x7f0b0302;
+
     public static int activity_my_price = 0x7f0b002d;
 
     public static int activity_my_push = 0x7f0b002e;
 
     public static int activity_my_sell = 0x7f0b002f;
+
+    public static int activity_new_shop = 0x7f0b0303;
+
+    public static int activity_new_shop2 = 0x7f0b0304;
+
+    public static int activity_new_shop3 = 0x7f0b0305;
 
     public static int activity_pay_margin = 0x7f0b0031;
 
@@ -1138,6 +1190,8 @@ public final class R {
 
     public static int fragment_all_pay3 = 0x7f0b0095;
 
+    public static int fragment_all_pay4 = 0x7f0b0306;
+
     public static int fragment_all_pay_child = 0x7f0b0096;
 
     public static int fragment_all_pay_child2 = 0x7f0b0097;
@@ -1146,11 +1200,15 @@ public final class R {
 
     public static int fragment_douquan_fav = 0x7f0b0099;
 
+    public static int fragment_douquan_fav2 = 0x7f0b0307;
+
     public static int fragment_douquan_goods = 0x7f0b009a;
 
     public static int fragment_douquan_goods_recommend = 0x7f0b009b;
 
     public static int fragment_douquan_recommend = 0x7f0b009c;
+
+    public static int fragment_douquan_recommend2 = 0x7f0b0308;
 
     public static int fragment_fav_pay = 0x7f0b009d;
 
@@ -1162,9 +1220,13 @@ public final class R {
 
     public static int fragment_main_douquan2 = 0x7f0b00a1;
 
+    public static int fragment_main_douquan3 = 0x7f0b0309;
+
     public static int fragment_main_im = 0x7f0b00a2;
 
     public static int fragment_main_me = 0x7f0b00a3;
+
+    public static int fragment_main_me2 = 0x7f0b030a;
 
     public static int fragment_my_buy = 0x7f0b00a4;
 
@@ -1183,6 +1245,10 @@ public final class R {
     public static int fragment_new_error_compare = 0x7f0b00ab;
 
     public static int fragment_new_good_compare = 0x7f0b00ac;
+
+    public static int fragment_new_pay = 0x7f0b030b;
+
+    public static int fragment_new_pay_for_new_shop = 0x7f0b030c;
 
     public static int fragment_no_pay = 0x7f0b00ad;
 
@@ -1236,6 +1302,10 @@ public final class R {
 
     public static int item_fav_goods_manager = 0x7f0b00e8;
 
+    public static int item_from = 0x7f0b030d;
+
+    public static int item_from_selected = 0x7f0b030e;
+
     public static int item_im = 0x7f0b00e9;
 
     public static int item_im_action = 0x7f0b00ea;
@@ -1278,6 +1348,10 @@ public final class R {
 
     public static int item_new_good_compare = 0x7f0b00fd;
 
+    public static int item_new_shop = 0x7f0b030f;
+
+    public static int item_new_shop_pic = 0x7f0b0310;
+
     public static int item_pay_bank_bottom = 0x7f0b00fe;
 
     public static int item_pay_tag = 0x7f0b00ff;
@@ -1289,6 +1363,10 @@ public final class R {
     public static int item_pop_menu = 0x7f0b0102;
 
     public static int item_pop_tag = 0x7f0b0103;
+
+    public static int item_price_tag = 0x7f0b0311;
+
+    public static int item_price_tag_select = 0x7f0b0312;
 
     public static int item_search_article = 0x7f0b0104;
 
@@ -1386,19 +1464,33 @@ public final class R {
 
     public static int layout_douquan_recommend_bottom = 0x7f0b0134;
 
+    public static int layout_douquan_recommend_bottom2 = 0x7f0b0313;
+
     public static int layout_douquan_recommend_center = 0x7f0b0135;
 
+    public static int layout_douquan_recommend_center2 = 0x7f0b0314;
+
     public static int layout_douquan_recommend_top = 0x7f0b0136;
+
+    public static int layout_douquan_recommend_top2 = 0x7f0b0315;
 
     public static int layout_im_conversation_tip = 0x7f0b0137;
 
     public static int layout_main_douquan_bottom = 0x7f0b0138;
 
+    public static int layout_main_douquan_bottom2 = 0x7f0b0316;
+
     public static int layout_main_douquan_center = 0x7f0b0139;
+
+    public static int layout_main_douquan_center2 = 0x7f0b0317;
 
     public static int layout_main_douquan_top = 0x7f0b013a;
 
+    public static int layout_main_douquan_top2 = 0x7f0b0318;
+
     public static int layout_main_no_net = 0x7f0b013b;
+
+    public static int layout_main_no_net2 = 0x7f0b0319;
 
     public static int layout_main_pay_and_top = 0x7f0b013c;
 
@@ -1408,15 +1500,25 @@ public final class R {
 
     public static int layout_me_margin = 0x7f0b013f;
 
+    public static int layout_me_margin2 = 0x7f0b031a;
+
     public static int layout_me_online = 0x7f0b0140;
 
     public static int layout_me_trade = 0x7f0b0141;
 
     public static int layout_me_user = 0x7f0b0142;
 
+    public static int layout_me_user2 = 0x7f0b031b;
+
+    public static int layout_my_buy = 0x7f0b031c;
+
     public static int layout_my_margin = 0x7f0b0143;
 
     public static int layout_my_margin_pay_price = 0x7f0b0144;
+
+    public static int layout_my_push = 0x7f0b031d;
+
+    public static int layout_my_sell = 0x7f0b031e;
 
     public static int layout_notice_button = 0x7f0b0145;
 
@@ -1546,15 +1648,21 @@ public final class R {
 
     public static int pop_fav_manager = 0x7f0b01e1;
 
+    public static int pop_from_menu = 0x7f0b031f;
+
     public static int pop_rec = 0x7f0b01e2;
 
     public static int tab_douquan_goods = 0x7f0b01f2;
 
     public static int tab_num_point = 0x7f0b01f3;
+    public static int tab_main_home = 0x7f0b0320;
+
   }
 
   public static final class mipmap {
     private mipmap() {}
+
+    public static int anim_paying = 0x7f0c0300;
 
     public static int bg_camera2 = 0x7f0c0014;
 
@@ -1581,6 +1689,14 @@ public final class R {
     public static int bg_my_buy_point = 0x7f0c001f;
 
     public static int bg_my_compare = 0x7f0c0020;
+
+    public static int bg_new_pay = 0x7f0c0301;
+
+    public static int bg_new_pay_tab = 0x7f0c0302;
+
+    public static int bg_new_shop = 0x7f0c0303;
+
+    public static int bg_new_shop_tab = 0x7f0c0304;
 
     public static int bg_pop_all = 0x7f0c0021;
 
@@ -1799,6 +1915,12 @@ public final class R {
     public static int icon_name_real = 0x7f0c016d;
 
     public static int icon_name_unreal = 0x7f0c016e;
+
+    public static int icon_new_pay_top1 = 0x7f0c0305;
+
+    public static int icon_new_pay_top2 = 0x7f0c0306;
+
+    public static int icon_new_pay_top3 = 0x7f0c0307;
 
     public static int icon_notice = 0x7f0c016f;
 

@@ -1,0 +1,67 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.dialog_notifacation. Each public field is the view with the matching id.
+ */
+public abstract class DialogNotifacationBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnOk;
+
+  protected DialogNotifacationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+  }
+
+  @NonNull
+  public static DialogNotifacationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotifacationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotifacationBinding>inflateInternal(inflater, R.layout.dialog_notifacation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNotifacationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotifacationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<DialogNotifacationBinding>inflateInternal(inflater, R.layout.dialog_notifacation, null, false, component);
+  }
+
+  public static DialogNotifacationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNotifacationBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an dialog_notifacation inflation.
+    return (DialogNotifacationBinding)bind(component, view, R.layout.dialog_notifacation);
+  }
+}

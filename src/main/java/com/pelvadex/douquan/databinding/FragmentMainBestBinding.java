@@ -1,0 +1,57 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.fragment_main_best. Each public field is the view with the matching id.
+ */
+public abstract class FragmentMainBestBinding extends ViewDataBinding {
+  protected FragmentMainBestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMainBestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMainBestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMainBestBinding>inflateInternal(inflater, R.layout.fragment_main_best, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMainBestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMainBestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<FragmentMainBestBinding>inflateInternal(inflater, R.layout.fragment_main_best, null, false, component);
+  }
+
+  public static FragmentMainBestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMainBestBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an fragment_main_best inflation.
+    return (FragmentMainBestBinding)bind(component, view, R.layout.fragment_main_best);
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+import com.pelvadex.douquan.databinding.LayoutMainPayAndTopBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import me.calvitra.lib_core.ui.recyclerview.EmptyRecyclerView;
+
+/**
+ * Holds the views of R.layout.fragment_new_pay. Each public field is the view with the matching id.
+ */
+public abstract class FragmentNewPayBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutMainPayAndTopBinding layoutGotoTop;
+
+  @NonNull
+  public final EmptyRecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected FragmentNewPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutMainPayAndTopBinding layoutGotoTop, EmptyRecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutGotoTop = layoutGotoTop;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentNewPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNewPayBinding>inflateInternal(inflater, R.layout.fragment_new_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNewPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNewPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<FragmentNewPayBinding>inflateInternal(inflater, R.layout.fragment_new_pay, null, false, component);
+  }
+
+  public static FragmentNewPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNewPayBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an fragment_new_pay inflation.
+    return (FragmentNewPayBinding)bind(component, view, R.layout.fragment_new_pay);
+  }
+}

@@ -1,0 +1,57 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.item_douquan_goods. Each public field is the view with the matching id.
+ */
+public abstract class ItemDouquanGoodsBinding extends ViewDataBinding {
+  protected ItemDouquanGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDouquanGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDouquanGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDouquanGoodsBinding>inflateInternal(inflater, R.layout.item_douquan_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDouquanGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDouquanGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<ItemDouquanGoodsBinding>inflateInternal(inflater, R.layout.item_douquan_goods, null, false, component);
+  }
+
+  public static ItemDouquanGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDouquanGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an item_douquan_goods inflation.
+    return (ItemDouquanGoodsBinding)bind(component, view, R.layout.item_douquan_goods);
+  }
+}

@@ -1,0 +1,68 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.item_me_aux_tool. Each public field is the view with the matching id.
+ */
+public abstract class ItemMeAuxToolBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemMeAuxToolBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemMeAuxToolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeAuxToolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMeAuxToolBinding>inflateInternal(inflater, R.layout.item_me_aux_tool, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMeAuxToolBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeAuxToolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<ItemMeAuxToolBinding>inflateInternal(inflater, R.layout.item_me_aux_tool, null, false, component);
+  }
+
+  public static ItemMeAuxToolBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMeAuxToolBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an item_me_aux_tool inflation.
+    return (ItemMeAuxToolBinding)bind(component, view, R.layout.item_me_aux_tool);
+  }
+}

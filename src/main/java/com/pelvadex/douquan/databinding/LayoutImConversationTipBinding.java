@@ -1,0 +1,70 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+import com.pelvadex.douquan.home.IMViewModel;
+
+/**
+ * Holds the views of R.layout.layout_im_conversation_tip. Each public field is the view with the matching id.
+ */
+public abstract class LayoutImConversationTipBinding extends ViewDataBinding {
+  @Bindable
+  protected IMViewModel mViewModel;
+
+  protected LayoutImConversationTipBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable IMViewModel viewModel);
+
+  @Nullable
+  public IMViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutImConversationTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImConversationTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutImConversationTipBinding>inflateInternal(inflater, R.layout.layout_im_conversation_tip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutImConversationTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImConversationTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<LayoutImConversationTipBinding>inflateInternal(inflater, R.layout.layout_im_conversation_tip, null, false, component);
+  }
+
+  public static LayoutImConversationTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutImConversationTipBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from an layout_im_conversation_tip inflation.
+    return (LayoutImConversationTipBinding)bind(component, view, R.layout.layout_im_conversation_tip);
+  }
+}
