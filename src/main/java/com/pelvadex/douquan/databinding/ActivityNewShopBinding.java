@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.LayoutMainPayAndTopBinding;
 import com.pelvadex.douquan.home.NewShopViewModel;
 import com.pelvadex.lib_base.widget.Toolbar;
 

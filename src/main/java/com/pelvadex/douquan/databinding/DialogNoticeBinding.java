@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.LayoutNoticeImgBinding;
-import com.pelvadex.douquan.databinding.LayoutNoticeTextBinding;
 
 /**
  * Holds the views of R.layout.dialog_notice. Each public field is the view with the matching id.

@@ -12,10 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendBottomBinding;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendCenterBinding;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendTopBinding;
-import com.pelvadex.douquan.databinding.LayoutMainPayAndTopBinding;
 import com.pelvadex.douquan.home.fragment.DouQuan2ViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -28,7 +28,7 @@ public class FragmentDouquanRecommendBindingImpl extends FragmentDouquanRecommen
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentDouquanRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root and the 6 views below it.
@@ -47,7 +47,7 @@ public class FragmentDouquanRecommendBindingImpl extends FragmentDouquanRecommen
         setContainedBinding(this.layoutCenter);
         setContainedBinding(this.layoutGotoTop);
         setContainedBinding(this.layoutTop);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

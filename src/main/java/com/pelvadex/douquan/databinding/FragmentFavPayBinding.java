@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.PopFavManagerBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.calvitra.lib_core.ui.recyclerview.EmptyRecyclerView;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.LayoutMainPayAndTopBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

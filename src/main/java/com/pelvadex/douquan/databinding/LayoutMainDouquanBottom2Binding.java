@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelvadex.douquan.R;
-import com.pelvadex.douquan.databinding.LayoutMainNoNet2Binding;
 
 /**
  * Holds the views of R.layout.layout_main_douquan_bottom2. Each public field is the view with the matching id.
