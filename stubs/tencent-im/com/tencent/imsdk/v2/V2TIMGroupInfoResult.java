@@ -1,0 +1,14 @@
+package com.tencent.imsdk.v2;
+
+/** Stand-in for the Tencent IM SDK's V2TIMGroupInfoResult (imsdk-plus is not served). */
+public class V2TIMGroupInfoResult {
+    private final V2TIMGroupInfo groupInfo;
+
+    V2TIMGroupInfoResult(V2TIMGroupInfo groupInfo) {
+        this.groupInfo = groupInfo;
+    }
+
+    public V2TIMGroupInfo getGroupInfo() {
+        return groupInfo;
+    }
+}
