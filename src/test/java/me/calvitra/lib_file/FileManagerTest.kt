@@ -1,0 +1,50 @@
+package me.calvitra.lib_file
+
+import android.app.Application
+import java.io.File
+import me.calvitra.lib_file.enums.FileType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FileManagerTest {
+
+    @Test
+    fun fileTypesPathsAndUrisAreTold() {
+        assertEquals(FileType.Image, FileType.getFileType("image/gif"))
+        assertEquals(FileType.Video, FileType.getFileType("video/mp4"))
+        assertEquals(FileType.Audio, FileType.getFileType("audio/amr"))
+        assertEquals(FileType.Download, FileType.getFileType("application/pdf"))
+        assertEquals(FileType.Download, FileType.getFileType(null))
+
+        val manager = FileManager()
+        // The stores join directory + folder + name with no separator of their own.
+        assertEquals("/douquan/", manager.checkFolderName("douquan"))
+        assertEquals("/douquan/", manager.checkFolderName("/douquan/"))
+        assertTrue(manager.isUriForFile("content://media/external/images/media/7"))
+        assertFalse(manager.isUriForFile("/sdcard/DCIM/a.jpg"))
+        assertEquals("/sdcard/DCIM/a.jpg", manager.checkFilePath("file:///sdcard/DCIM/a.jpg"))
+        assertEquals("/sdcard/DCIM/a.jpg", manager.checkFilePath("/sdcard/DCIM/a.jpg"))
+    }
+
+    @Test
+    fun cacheIsMeasuredAndCleared() {
+        val manager = FileManager(RuntimeEnvironment.getApplication())
+        manager.clearCache()
+        File(File(manager.cacheDirectory, "compress").apply { mkdirs() }, "a.jpg").writeBytes(ByteArray(1536))
+        assertTrue(manager.exists(File(manager.cacheDirectory, "compress/a.jpg").path))
+        assertEquals(1536.0, manager.cacheSize, 0.0)
+        assertEquals("1.5KB", manager.getFormatSize(manager.cacheSize))
+
+        manager.clearCache()
+        assertEquals(0.0, manager.cacheSize, 0.0)
+        assertTrue(manager.cacheDirectory.exists())
+    }
+}
