@@ -2,6 +2,9 @@ package me.calvitra.lib_image_compress;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,7 +14,8 @@ import java.io.OutputStream;
 
 /**
  * Shrinks an image the Luban way: a sample size chosen from its width and height, then a JPEG
- * at quality 60 written to the provider's out path.
+ * at quality 60 written to the provider's out path. A JPEG's EXIF rotation is applied to the
+ * pixels, since the written file carries no EXIF.
  */
 public class LuBanEngine {
     private final InputStreamProvider provider;
@@ -29,6 +33,7 @@ public class LuBanEngine {
             bitmap = BitmapFactory.decodeStream(in, null, options);
         }
         if (bitmap == null) throw new IOException("cannot decode the image");
+        bitmap = rotate(bitmap, orientation());
         String outPath = provider.getOutPath();
         File parent = new File(outPath).getParentFile();
         if (parent != null && !parent.exists()) parent.mkdirs();
@@ -38,6 +43,24 @@ public class LuBanEngine {
             bitmap.recycle();
         }
         return outPath;
+    }
+
+    private int orientation() {
+        if (!"image/jpeg".equalsIgnoreCase(provider.getMimeType())) return 0;
+        try (InputStream in = provider.open()) {
+            return new ExifInterface(in).getRotationDegrees();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static Bitmap rotate(Bitmap bitmap, int degrees) {
+        if (degrees == 0) return bitmap;
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (rotated != bitmap) bitmap.recycle();
+        return rotated;
     }
 
     /** The sample size for an image of this size; 1 when the size is unknown. */

@@ -1,6 +1,7 @@
 package me.calvitra.lib_file.enums;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -9,7 +10,9 @@ import android.provider.MediaStore;
  * that indexes it.
  */
 public enum FileType {
-    Download(Environment.DIRECTORY_DOWNLOADS, MediaStore.Files.getContentUri("external")),
+    // MediaStore has a Downloads table from Android 10 on; before it, the Files table indexes them.
+    Download(Environment.DIRECTORY_DOWNLOADS, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+            ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external")),
     Image(Environment.DIRECTORY_PICTURES, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
     Video(Environment.DIRECTORY_MOVIES, MediaStore.Video.Media.EXTERNAL_CONTENT_URI),
     Audio(Environment.DIRECTORY_MUSIC, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
