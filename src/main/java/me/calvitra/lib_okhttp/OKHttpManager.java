@@ -71,8 +71,8 @@ public class OKHttpManager {
     }
 
     /**
-     * Downloads url into target in the background, creating its folders. A failed download
-     * leaves no file behind.
+     * Downloads url into target in the background, creating its folders. The target appears only
+     * once complete; a failed download leaves no file behind.
      */
     public void downloadFile(String url, final File target, final IFileCallback callback) {
         Request request;
@@ -99,7 +99,10 @@ public class OKHttpManager {
                     callback.onStart(body.contentLength());
                     File parent = target.getParentFile();
                     if (parent != null && !parent.exists()) parent.mkdirs();
-                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(target)) {
+                    // Callers take an existing target as a finished download, so the bytes go to a
+                    // part file that becomes the target only when complete.
+                    File part = new File(target.getPath() + ".part");
+                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
                         byte[] buffer = new byte[8192];
                         long written = 0;
                         int read;
@@ -109,9 +112,10 @@ public class OKHttpManager {
                             callback.onProgress(written);
                         }
                     }
+                    if (!part.renameTo(target)) throw new IOException("cannot move the download to " + target);
                     callback.onSuccess(r.code(), target);
                 } catch (IOException e) {
-                    target.delete();
+                    new File(target.getPath() + ".part").delete();
                     callback.onError(-1, e.getMessage());
                 }
             }

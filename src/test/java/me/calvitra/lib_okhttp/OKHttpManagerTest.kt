@@ -63,6 +63,7 @@ class OKHttpManagerTest {
         assertEquals(20000L, ok.progress)
         assertEquals(target, ok.file)
         assertArrayEquals(bytes, target.readBytes())
+        assertFalse(File(target.path + ".part").exists())
 
         val missing = File(dir, "missing")
         val failed = download("$base/missing", missing)
