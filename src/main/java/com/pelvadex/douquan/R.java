@@ -28,6 +28,10 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
+    public static int bg_button_able = 0x7f070108;
+
+    public static int bg_button_unable = 0x7f070103;
+
     public static int checkbox_oval = 0x7f07005f;
 
     public static int checkbox_oval_my_price = 0x7f070060;
@@ -238,6 +242,8 @@ public final class R {
 
     public static int btn_top = 0x7f0800d6;
 
+    public static int buttons_rec = 0x7f08051a;
+
     public static int camera = 0x7f0800df;
 
     public static int camera_compare = 0x7f0800e0;
@@ -275,6 +281,8 @@ public final class R {
     public static int edt_phone = 0x7f08015a;
 
     public static int edt_sms = 0x7f08015b;
+
+    public static int empty_layout = 0x7f080527;
 
     public static int et_edit = 0x7f080163;
 
@@ -358,6 +366,8 @@ public final class R {
 
     public static int iv_back_pic = 0x7f080200;
 
+    public static int iv_big_cover = 0x7f080515;
+
     public static int iv_cb = 0x7f080202;
 
     public static int iv_cover = 0x7f080203;
@@ -399,6 +409,8 @@ public final class R {
     public static int iv_point = 0x7f080217;
 
     public static int iv_preview = 0x7f080218;
+
+    public static int iv_qrcode = 0x7f080514;
 
     public static int iv_select = 0x7f08021b;
 
@@ -598,6 +610,8 @@ public final class R {
 
     public static int rec_conversation = 0x7f080350;
 
+    public static int rec_cover = 0x7f080513;
+
     public static int rec_tags = 0x7f080351;
 
     public static int rec_today = 0x7f080352;
@@ -625,6 +639,12 @@ public final class R {
     public static int search_view = 0x7f080386;
 
     public static int select_level_parent = 0x7f08038b;
+
+    public static int select_pay_layout = 0x7f080526;
+
+    public static int share_layout = 0x7f080524;
+
+    public static int share_parent = 0x7f080521;
 
     public static int shop_rating = 0x7f080393;
 
@@ -750,7 +770,13 @@ public final class R {
 
     public static int textView80 = 0x7f08043d;
 
+    public static int textView82 = 0x7f080520;
+
     public static int text_switcher = 0x7f080443;
+
+    public static int tip_parent = 0x7f080523;
+
+    public static int to_share_layout = 0x7f080522;
 
     public static int toolbar = 0x7f080457;
 
@@ -803,6 +829,8 @@ public final class R {
     public static int tv_days_payable = 0x7f080481;
 
     public static int tv_desc = 0x7f080482;
+
+    public static int tv_end_time = 0x7f080512;
 
     public static int tv_ensure_money = 0x7f080483;
 
@@ -901,6 +929,8 @@ public final class R {
     public static int tv_push_count = 0x7f0804b4;
 
     public static int tv_push_rule = 0x7f0804b5;
+
+    public static int tv_qrcode = 0x7f08051e;
 
     public static int tv_read_count = 0x7f0804b6;
 
@@ -1044,6 +1074,10 @@ public final class R {
 
     public static int activity_my_sell = 0x7f0b002f;
 
+    public static int activity_new_pay = 0x7f0b01f1;
+
+    public static int activity_pay_list_share = 0x7f0b01f0;
+
     public static int activity_pay_margin = 0x7f0b0031;
 
     public static int activity_pay_my_pay_margin = 0x7f0b0032;
@@ -1058,11 +1092,17 @@ public final class R {
 
     public static int activity_search2 = 0x7f0b0037;
 
+    public static int activity_search3 = 0x7f0b01ef;
+
     public static int activity_search_detail = 0x7f0b0038;
 
     public static int activity_search_record_detail = 0x7f0b0039;
 
     public static int activity_settings = 0x7f0b003a;
+
+    public static int activity_share_all_push = 0x7f0b01ee;
+
+    public static int activity_shop_share = 0x7f0b01ed;
 
     public static int activity_update_nike_name = 0x7f0b003b;
 
@@ -1104,6 +1144,16 @@ public final class R {
 
     public static int dialog_pay_now = 0x7f0b007a;
 
+    public static int dialog_pay_share1 = 0x7f0b01ec;
+
+    public static int dialog_pay_share2 = 0x7f0b01eb;
+
+    public static int dialog_pay_share3 = 0x7f0b01ea;
+
+    public static int dialog_pay_share4 = 0x7f0b01e9;
+
+    public static int dialog_pay_share5 = 0x7f0b01e8;
+
     public static int dialog_pay_trace = 0x7f0b007b;
 
     public static int dialog_pay_up = 0x7f0b007c;
@@ -1119,6 +1169,8 @@ public final class R {
     public static int dialog_select_price_range = 0x7f0b0081;
 
     public static int dialog_select_trust_group = 0x7f0b0082;
+
+    public static int dialog_share_pic_mode = 0x7f0b01e7;
 
     public static int dialog_to_price = 0x7f0b0083;
 
@@ -1188,11 +1240,19 @@ public final class R {
 
     public static int fragment_pay_bank = 0x7f0b00ae;
 
+    public static int fragment_pay_list_share1 = 0x7f0b01e6;
+
+    public static int fragment_pay_list_share2 = 0x7f0b01e5;
+
+    public static int fragment_pay_list_share3 = 0x7f0b01e4;
+
     public static int fragment_search_article = 0x7f0b00af;
 
     public static int fragment_search_baby = 0x7f0b00b0;
 
     public static int fragment_search_record = 0x7f0b00b1;
+
+    public static int fragment_search_record2 = 0x7f0b01e3;
 
     public static int fragment_search_shop = 0x7f0b00b2;
 
@@ -1219,6 +1279,8 @@ public final class R {
     public static int item_coin_time_selected = 0x7f0b00df;
 
     public static int item_douquan_coin = 0x7f0b00e0;
+
+    public static int item_douquan_coin_foot = 0x7f0b01df;
 
     public static int item_douquan_fav_good = 0x7f0b00e1;
 
@@ -1296,7 +1358,17 @@ public final class R {
 
     public static int item_search_pay_good = 0x7f0b0106;
 
+    public static int item_search_record_detail = 0x7f0b01de;
+
+    public static int item_search_record_detail2 = 0x7f0b01dd;
+
     public static int item_search_record_good = 0x7f0b0107;
+
+    public static int item_search_record_good2 = 0x7f0b01dc;
+
+    public static int item_search_result_default = 0x7f0b01db;
+
+    public static int item_search_result_price = 0x7f0b01da;
 
     public static int item_search_shop = 0x7f0b0108;
 
@@ -1311,6 +1383,16 @@ public final class R {
     public static int item_select_pay_add = 0x7f0b010d;
 
     public static int item_select_price_range = 0x7f0b010e;
+
+    public static int item_share_button = 0x7f0b01d9;
+
+    public static int item_share_pay = 0x7f0b01d8;
+
+    public static int item_share_pic_default = 0x7f0b01d7;
+
+    public static int item_share_pic_qrcode = 0x7f0b01d6;
+
+    public static int item_share_pic_select = 0x7f0b01d5;
 
     public static int item_tag = 0x7f0b010f;
 
@@ -1384,6 +1466,8 @@ public final class R {
 
     public static int layout_class_pay_line2 = 0x7f0b0133;
 
+    public static int layout_class_pay_line3 = 0x7f0b01d4;
+
     public static int layout_douquan_recommend_bottom = 0x7f0b0134;
 
     public static int layout_douquan_recommend_center = 0x7f0b0135;
@@ -1439,6 +1523,12 @@ public final class R {
     public static int layout_push_pay_price = 0x7f0b014e;
 
     public static int layout_push_pay_select_pics = 0x7f0b014f;
+
+    public static int layout_share_dialog1 = 0x7f0b01d3;
+
+    public static int layout_share_dialog21 = 0x7f0b01d2;
+
+    public static int layout_share_dialog4 = 0x7f0b01d1;
 
     public static int layout_tag = 0x7f0b0150;
 
@@ -1647,6 +1737,22 @@ public final class R {
     public static int btn_push_pay_show = 0x7f0c0040;
 
     public static int btn_search_clear = 0x7f0c0041;
+
+    public static int btn_share_button_first = 0x7f0c01d4;
+
+    public static int btn_share_button_first_select = 0x7f0c01d3;
+
+    public static int btn_share_button_four = 0x7f0c01d2;
+
+    public static int btn_share_button_four_select = 0x7f0c01d1;
+
+    public static int btn_share_card_poster = 0x7f0c01d0;
+
+    public static int btn_share_friend_group = 0x7f0c01cf;
+
+    public static int btn_share_save_local = 0x7f0c01ce;
+
+    public static int btn_share_wechat = 0x7f0c01cd;
 
     public static int btn_user_home_home = 0x7f0c0042;
 

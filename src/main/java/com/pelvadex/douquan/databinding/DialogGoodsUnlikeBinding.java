@@ -1,0 +1,71 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.dialog_goods_unlike that the code reads.
+ */
+public abstract class DialogGoodsUnlikeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnOk;
+
+  @NonNull
+  public final TextView tvContent;
+
+  protected DialogGoodsUnlikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnOk, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static DialogGoodsUnlikeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGoodsUnlikeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogGoodsUnlikeBinding>inflateInternal(inflater, R.layout.dialog_goods_unlike, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogGoodsUnlikeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGoodsUnlikeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<DialogGoodsUnlikeBinding>inflateInternal(inflater, R.layout.dialog_goods_unlike, null, false, component);
+  }
+
+  public static DialogGoodsUnlikeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogGoodsUnlikeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a dialog_goods_unlike inflation.
+    return (DialogGoodsUnlikeBinding)bind(component, view, R.layout.dialog_goods_unlike);
+  }
+}

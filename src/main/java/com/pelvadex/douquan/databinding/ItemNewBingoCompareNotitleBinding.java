@@ -1,0 +1,77 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.item_new_bingo_compare_notitle that the code reads.
+ */
+public abstract class ItemNewBingoCompareNotitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView ivBackPic;
+
+  @NonNull
+  public final ShapeableImageView ivFrontPic;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvLevel;
+
+  protected ItemNewBingoCompareNotitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView ivBackPic, ShapeableImageView ivFrontPic, TextView tvContent,
+      TextView tvLevel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBackPic = ivBackPic;
+    this.ivFrontPic = ivFrontPic;
+    this.tvContent = tvContent;
+    this.tvLevel = tvLevel;
+  }
+
+  @NonNull
+  public static ItemNewBingoCompareNotitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewBingoCompareNotitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewBingoCompareNotitleBinding>inflateInternal(inflater, R.layout.item_new_bingo_compare_notitle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewBingoCompareNotitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewBingoCompareNotitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<ItemNewBingoCompareNotitleBinding>inflateInternal(inflater, R.layout.item_new_bingo_compare_notitle, null, false, component);
+  }
+
+  public static ItemNewBingoCompareNotitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewBingoCompareNotitleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_new_bingo_compare_notitle inflation.
+    return (ItemNewBingoCompareNotitleBinding)bind(component, view, R.layout.item_new_bingo_compare_notitle);
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.item_new_error_compare that the code reads.
+ */
+public abstract class ItemNewErrorCompareBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView ivBackPic;
+
+  @NonNull
+  public final ShapeableImageView ivFrontPic;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemNewErrorCompareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView ivBackPic, ShapeableImageView ivFrontPic, TextView tvContent,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBackPic = ivBackPic;
+    this.ivFrontPic = ivFrontPic;
+    this.tvContent = tvContent;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemNewErrorCompareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewErrorCompareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewErrorCompareBinding>inflateInternal(inflater, R.layout.item_new_error_compare, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewErrorCompareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewErrorCompareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<ItemNewErrorCompareBinding>inflateInternal(inflater, R.layout.item_new_error_compare, null, false, component);
+  }
+
+  public static ItemNewErrorCompareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewErrorCompareBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_new_error_compare inflation.
+    return (ItemNewErrorCompareBinding)bind(component, view, R.layout.item_new_error_compare);
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelvadex.douquan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.douquan.R;
+
+/**
+ * Holds the views of R.layout.item_share_pic_select that the code reads.
+ */
+public abstract class ItemSharePicSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClose;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  protected ItemSharePicSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, ImageView ivCover) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.ivCover = ivCover;
+  }
+
+  @NonNull
+  public static ItemSharePicSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharePicSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSharePicSelectBinding>inflateInternal(inflater, R.layout.item_share_pic_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSharePicSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSharePicSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root to a container.
+    return ViewDataBinding.<ItemSharePicSelectBinding>inflateInternal(inflater, R.layout.item_share_pic_select, null, false, component);
+  }
+
+  public static ItemSharePicSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSharePicSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_share_pic_select inflation.
+    return (ItemSharePicSelectBinding)bind(component, view, R.layout.item_share_pic_select);
+  }
+}
