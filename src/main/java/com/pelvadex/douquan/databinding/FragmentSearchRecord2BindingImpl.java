@@ -27,9 +27,11 @@ public class FragmentSearchRecord2BindingImpl extends FragmentSearchRecord2Bindi
     private final android.widget.LinearLayout mboundView0;
     // listeners
     @NonNull
-    private final android.view.View.OnClickListener mCallback320;
+    private final android.view.View.OnClickListener mCallback330;
     @NonNull
-    private final android.view.View.OnClickListener mCallback321;
+    private final android.view.View.OnClickListener mCallback331;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback332;
 
     public FragmentSearchRecord2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root, 3 tagged views, 2 views by id.
@@ -50,8 +52,9 @@ public class FragmentSearchRecord2BindingImpl extends FragmentSearchRecord2Bindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback320 = new OnClickListener(this, 1);
-        mCallback321 = new OnClickListener(this, 2);
+        mCallback330 = new OnClickListener(this, 1);
+        mCallback331 = new OnClickListener(this, 2);
+        mCallback332 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -111,8 +114,9 @@ public class FragmentSearchRecord2BindingImpl extends FragmentSearchRecord2Bindi
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The listeners are set once and do not follow the model.
-            this.tagTimeFilter.setOnClickListener(mCallback320);
-            this.tagPriceFilter.setOnClickListener(mCallback321);
+            this.tagTimeFilter.setOnClickListener(mCallback330);
+            this.tagPriceFilter.setOnClickListener(mCallback331);
+            this.tagFromFilter.setOnClickListener(mCallback332);
         }
     }
     // callback impls
@@ -130,6 +134,13 @@ public class FragmentSearchRecord2BindingImpl extends FragmentSearchRecord2Bindi
                 com.pelvadex.douquan.search.fragment.SearchBabyViewModel2 viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.tagPriceFilter();
+                }
+                break;
+            }
+            case 3: {
+                com.pelvadex.douquan.search.fragment.SearchBabyViewModel2 viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.showFromPop();
                 }
                 break;
             }
