@@ -107,6 +107,11 @@ public class LayoutMainDouquanCenter2BindingImpl extends LayoutMainDouquanCenter
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
