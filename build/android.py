@@ -51,7 +51,8 @@ def unpack_aars():
                                 f.write(z.read(entry))
                             with zipfile.ZipFile(jar) as classes:
                                 for c in classes.namelist():
-                                    if c.endswith(".class") and not c.startswith("META-INF/"):
+                                    # Kotlin finds top-level functions through the .kotlin_module files
+                                    if (c.endswith(".class") and not c.startswith("META-INF/")) or c.endswith(".kotlin_module"):
                                         classes.extract(c, out)
                     os.makedirs(os.path.dirname(marker), exist_ok=True)
                     open(marker, "w").close()
