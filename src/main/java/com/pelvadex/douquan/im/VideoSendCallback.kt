@@ -1,6 +1,7 @@
 package com.pelvadex.douquan.im
 
-class IMDetailVoiceContentListener(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
+/** 视频监听 */
+class VideoSendCallback(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
     override fun invoke(success: Boolean, message: IMMessage) {
         // Redraws the whole list whether or not success is true.
         activity.imAdapter.notifyDataSetChanged()

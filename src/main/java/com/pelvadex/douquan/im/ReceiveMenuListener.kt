@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_im.ui.weight.PopupList
 
-class ContentLongClickReceiveListener(private val msg: V2TIMMessage, private val activity: IMDetailActivity, private val index: Int): PopupList.PopupListListener {
+class ReceiveMenuListener(private val msg: V2TIMMessage, private val activity: IMDetailActivity, private val index: Int): PopupList.PopupListListener {
     override fun showPopupList(adapterView: View, contextView: View, contextPosition: Int): Boolean = true
 
     override fun onPopupListClick(contextView: View, contextPosition: Int, position: Int) {

@@ -7,7 +7,7 @@ import me.calvitra.lib_im.ui.weight.PopupList
 /**
  * msg may be null; delete then removes only the adapter row.
  */
-class ContentLongClickSendOtherListener(private val activity: IMDetailActivity, private val index: Int, private val msg:V2TIMMessage?): PopupList.PopupListListener {
+class SendOtherMenuListener(private val activity: IMDetailActivity, private val index: Int, private val msg:V2TIMMessage?): PopupList.PopupListListener {
     override fun showPopupList(adapterView: View, contextView: View, contextPosition: Int): Boolean = true
 
     override fun onPopupListClick(contextView: View, contextPosition: Int, position: Int) {

@@ -1,6 +1,7 @@
 package com.pelvadex.douquan.im
 
-class IMDetailInitKeyBoardListener(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
+/** 拍摄监听 */
+class TakeImageSendCallback(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
     override fun invoke(success: Boolean, message: IMMessage) {
         // Redraws the whole list whether or not success is true.
         activity.imAdapter.notifyDataSetChanged()

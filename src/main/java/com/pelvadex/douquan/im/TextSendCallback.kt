@@ -1,6 +1,6 @@
 package com.pelvadex.douquan.im
 
-class IMDetailRecorderListener(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
+class TextSendCallback(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
     override fun invoke(success: Boolean, message: IMMessage) {
         // Redraws the whole list whether or not success is true.
         activity.imAdapter.notifyDataSetChanged()

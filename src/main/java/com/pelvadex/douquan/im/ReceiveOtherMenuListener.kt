@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.imsdk.v2.V2TIMMessage
 import me.calvitra.lib_im.ui.weight.PopupList
 
-class ContentLongClickReceiveOtherListener(private val activity: IMDetailActivity, private val index: Int, private val msg: V2TIMMessage?): PopupList.PopupListListener {
+class ReceiveOtherMenuListener(private val activity: IMDetailActivity, private val index: Int, private val msg: V2TIMMessage?): PopupList.PopupListListener {
     override fun showPopupList(adapterView: View, contextView: View, contextPosition: Int): Boolean = true
 
     override fun onPopupListClick(contextView: View, contextPosition: Int, position: Int) {

@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_im.ui.weight.PopupList
 
-class ContentLongClickSendListener(private val msg: V2TIMMessage, private val activity: IMDetailActivity, private val index: Int): PopupList.PopupListListener {
+class SendMenuListener(private val msg: V2TIMMessage, private val activity: IMDetailActivity, private val index: Int): PopupList.PopupListListener {
     /**
      * Always true, so the menu opens for every item.
      */

@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
 import me.calvitra.lib_core_ktx.toast2
 
-class PlayVoiceDownloadCallback : V2TIMDownloadCallback {
+class VoiceDownloadCallback : V2TIMDownloadCallback {
     override fun onProgress(progressInfo: V2TIMElem.V2ProgressInfo) { }
 
     override fun onSuccess() {

@@ -5,6 +5,6 @@ import me.calvitra.lib_permission.PermissionCallback
 /**
  * Only onGranted is overridden; the rest keeps PermissionCallback's behavior.
  */
-class UserSpeakingPermissionCallback: PermissionCallback() {
+class RecordAudioPermissionCallback: PermissionCallback() {
     override fun onGranted() { }
 }

@@ -1,7 +1,6 @@
 package com.pelvadex.douquan.im
 
-/** 视频监听 */
-class IMDetailVideoListener(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
+class ImageSendCallback(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
     override fun invoke(success: Boolean, message: IMMessage) {
         // Redraws the whole list whether or not success is true.
         activity.imAdapter.notifyDataSetChanged()
