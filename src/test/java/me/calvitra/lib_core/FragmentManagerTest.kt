@@ -1,0 +1,44 @@
+package me.calvitra.lib_core
+
+import android.app.Application
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import me.calvitra.lib_core.ui.fragment.FragmentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The main screen's tabs: one fragment of the container shown at a time. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FragmentManagerTest {
+
+    @Test
+    fun changeFragmentShowsOneAndHidesTheOthers() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = 0x7f0a7777 })
+        val manager = FragmentManager(activity, 0x7f0a7777)
+        val home = Fragment()
+        val me = Fragment()
+
+        manager.addFragment(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.changeFragment(me)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.isHidden && me.isAdded && !me.isHidden)
+
+        manager.changeFragment(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(home.isHidden)
+        assertTrue(me.isHidden)
+        assertEquals(2, activity.supportFragmentManager.fragments.size)
+    }
+}
