@@ -6,6 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
  * Implementers expose their list and scroll it back to the first item.
  */
 interface GotoTop {
-    fun getRecyclerView(): RecyclerView;
+    fun getRecyclerView(): RecyclerView?
     fun gotoTop()
 }
