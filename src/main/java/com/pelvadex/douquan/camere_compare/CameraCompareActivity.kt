@@ -50,6 +50,7 @@ import me.calvitra.lib_core_ktx.setMarginTop
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_permission.Permission
 import me.calvitra.lib_permission.PermissionCallback
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 拍照对版页
@@ -134,14 +135,14 @@ class CameraCompareActivity: BaseActivity() {
         }
       }
     }
-    compareDialog.setAboutPriceListener {
+    compareDialog.aboutPriceListener = VoidListener {
       viewModel.compareNetState.value?.coinKindItemVersionInfo?.let {
         SearchDetailActivity.start(this, "${it.kindName} ${it.name}", 1)
       }
     }
     // Both dialog paths are cleared before the saves start, so the check in currentPicState cannot
     // fire on paths left from an earlier round.
-    compareDialog.setCompareListener { first, second ->
+    compareDialog.compareListener = { first, second ->
       viewModel.firstDialogPic = Pair("", "")
       viewModel.secondDialogPic = Pair("", "")
       compareDialog.dismiss()
@@ -153,7 +154,7 @@ class CameraCompareActivity: BaseActivity() {
       cameraExecutor.execute { saveDialogPicToFile(first, true) }
       cameraExecutor.execute { saveDialogPicToFile(second, false) }
     }
-    compareDialog.setPicPermissionListener { Permission.openAppSettings(this, picPermisson) }
+    compareDialog.picPermissionListener = VoidListener { Permission.openAppSettings(this, picPermisson) }
 
     errorDialog = CameraTakeErrorDialog(this)
     errorDialog.setListener {

@@ -37,6 +37,9 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.IntListener
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class BetterMainDetailListActivity : BaseActivity() {
     companion object{
@@ -131,12 +134,12 @@ class BetterMainDetailListActivity : BaseActivity() {
         binding.recyclerView.adapter = adapter
 
         // 设置关注事件
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
         // 设置取消关注事件
-        adapter.setUnLikeListener { index, it ->
+        adapter.unLikeListener = IntStringListener { index, it ->
             unlikeDialog.show()
             // The listener is set again on each show, so the confirm acts on the item and index
             // just tapped.
@@ -151,15 +154,15 @@ class BetterMainDetailListActivity : BaseActivity() {
         adapter.setListener {
             H5Activity.start(this@BetterMainDetailListActivity, "https://web.app.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
-        adapter.setPayListener { _, _ ->
+        adapter.payListener = { _, _ ->
             MyBuyActivity.start(this, 1)
         }
 
-        adapter.setToPriceListener { position, record ->
+        adapter.toPriceListener = { position, record ->
             record.layoutPosition = position
             toPrice.showToPriceDialog(record)
         }
-        toPrice.setRefreshAdapterIndexListener {
+        toPrice.refreshAdapterIndexListener = IntListener {
             adapter.notifyItemChanged(it)
         }
 
@@ -227,7 +230,7 @@ class BetterMainDetailListActivity : BaseActivity() {
     }
 
     private fun getData(type: PayMenu?, isNew:Boolean = false){
-        DQRetrofitManager.getBetterDetailList(this, periodUid, perductNo, viewModel.currentType?.categoryId.getInt(), adapter.getCurrentPage()?.productNo)
+        DQRetrofitManager.getBetterDetailList(this, periodUid, perductNo, viewModel.currentType?.categoryId.getInt(), adapter.currentPage?.productNo)
             .subscribe(object : DQHttpObserver<List<ClassPayBean.Record>>() {
                 override fun onSuccess(warning: String?, t: List<ClassPayBean.Record>?) {
                     // Drops a response whose tab is no longer selected, so a slow reply for an

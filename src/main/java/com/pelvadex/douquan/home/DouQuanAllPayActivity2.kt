@@ -52,6 +52,10 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.IntListener
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class DouQuanAllPayActivity2 : BaseActivity() {
     private lateinit var binding: ActivityAllPay2Binding
@@ -195,7 +199,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
                     // totalItemCount includes the footer row, so this fires when the last
                     // completely visible position reaches the end of the list.
                     if (lastVisibleItem + 1 >= totalItemCount) {
-                        adapter.getLastData()?.productNo?.let {
+                        adapter.lastData?.productNo?.let {
                             productNo = it
                             Log.e("TAG", "down productNo: ${productNo}")
                         }
@@ -280,11 +284,11 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         }
 
         // 围观 / 取消围观
-        adapter.setLikeListener { productNo ->
+        adapter.likeListener = StringListener { productNo ->
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(productNo)
         }
-        adapter.setUnLikeListener { pos, productNo ->
+        adapter.unLikeListener = IntStringListener { pos, productNo ->
             unlikeDialog.show()
             unlikeDialog.setListener {
                 UMeng.event("global_product_listing", "取消围观")
@@ -566,11 +570,11 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         // The popup and its listeners are created once and reused on later opens.
         if (!::coinTimePop.isInitialized) {
             coinTimePop = CoinTimePop2(this)
-            coinTimePop.setDismissListener {
+            coinTimePop.dismissListener = VoidListener {
                 viewModel.showCoinTimePopIsClose.value = true
                 anim.popMaskDismiss(binding.bgTimePop)
             }
-            coinTimePop.setSelectListener {
+            coinTimePop.selectListener = IntListener {
                 // An out-of-range index sets the menu to null. autoUpdate is set on the list entry
                 // itself.
                 viewModel.currentMenu.value = viewModel.allPayMenuListStatus.value?.getOrNull(it)?.apply { autoUpdate = true } // 需要自动更新数据

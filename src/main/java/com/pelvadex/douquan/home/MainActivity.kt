@@ -32,6 +32,7 @@ import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.isEmpty
 import me.calvitra.lib_permission.Permission
 import org.greenrobot.eventbus.EventBus
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 首页
@@ -311,7 +312,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             setData(notice)
             // Closing the dialog requests the next notice, which arrives through the same
             // observer.
-            setCloseListener {
+            closeListener = VoidListener {
                 viewModel.getNotice()
             }
             show()

@@ -67,7 +67,7 @@ class MyFavListActivity : BaseActivity() {
         }
         adapter = FavListAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setFavListener { position, data ->
+        adapter.favListener = { position, data ->
             if (data.attentionStatus != 1) {  // 关注
                 data.attentionStatus = 1
                 adapter.update(position)
@@ -76,7 +76,7 @@ class MyFavListActivity : BaseActivity() {
                 showUnFavDialog(position, data)
             }
         }
-        adapter.setHeaderListener { data ->
+        adapter.headerListener = { data ->
             UserHomeActivity.startOther(this, data.idNumber.toString())
         }
         binding.refreshLayout.setEnableRefresh(true)

@@ -25,6 +25,7 @@ import com.pelvadex.lib_base.dialog.DeleteDialog
 import me.calvitra.lib_core.utils.listener.StringListener
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class MyFootActivity : BaseActivity() {
 
@@ -103,10 +104,10 @@ class MyFootActivity : BaseActivity() {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it!!)
         }
-        goodAdapter.setLikeListener(likeListener)
-        footAdapter.setLikeListener(likeListener)
+        goodAdapter.likeListener = likeListener
+        footAdapter.likeListener = likeListener
 
-        goodAdapter.setUnLikeListener { position, productId ->
+        goodAdapter.unLikeListener = IntStringListener { position, productId ->
             val tmp = unlikeDialog ?: UnlikeDialog(this).apply {
                 unlikeDialog = this
             }
@@ -120,7 +121,7 @@ class MyFootActivity : BaseActivity() {
             tmp.show()
         }
 
-        footAdapter.setUnLikeListener { position, productId ->
+        footAdapter.unLikeListener = IntStringListener { position, productId ->
             val tmp = unlikeDialog ?: UnlikeDialog(this).apply {
                 unlikeDialog = this
             }

@@ -102,7 +102,7 @@ class NewShopActivity2 : BaseActivity() {
             MyPriceActivity.start(this)
         }
 
-        val unreadPayStatus = betterViewModel.getUnreadPayStatus()
+        val unreadPayStatus = betterViewModel.unreadPayStatus
         unreadPayStatus.observe(this) {
             binding.layoutGotoTop.tvUnreadPay.visibility = if (it > 0) View.VISIBLE else View.GONE
             binding.layoutGotoTop.tvUnreadPay.text = it.getInt().getString()

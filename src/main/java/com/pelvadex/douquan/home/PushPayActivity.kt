@@ -54,6 +54,7 @@ import me.calvitra.lib_picture_upload.bean.ImageUploadBean
 import me.calvitra.lib_picture_upload.bean.VideoUploadBean
 import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 @Deprecated("请使用 PushPayActivity2")
 class PushPayActivity:BaseActivity() {
@@ -590,7 +591,7 @@ class PushPayActivity:BaseActivity() {
             setData(bean)
             // Closing asks for the notice again. If a non-null bean comes back through
             // getNoticeStatus, another dialog opens, so notices follow one another.
-            setCloseListener {
+            closeListener = VoidListener {
                 viewModel.getNotice()
             }
         }.show()

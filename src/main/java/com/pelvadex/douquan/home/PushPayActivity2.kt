@@ -56,6 +56,7 @@ import me.calvitra.lib_picture_upload.bean.ImageUploadBean
 import me.calvitra.lib_picture_upload.bean.VideoUploadBean
 import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class PushPayActivity2 : BaseActivity() {
 
@@ -917,7 +918,7 @@ class PushPayActivity2 : BaseActivity() {
             setData(bean)
             // Closing one notice requests the next, and the observer shows each non-null result,
             // so notices appear one after another.
-            setCloseListener {
+            closeListener = VoidListener {
                 viewModel.getNotice()
             }
             show()

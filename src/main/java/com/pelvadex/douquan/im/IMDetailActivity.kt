@@ -227,11 +227,11 @@ class IMDetailActivity: BaseActivity() {
             // If both sides are blocked, "blocked by target" wins. Status values other than 0 and
             // 1 leave the tip unchanged.
             if (it.onSelfBlockByTargetStatus == 0 && it.targetBlockByOnSelfStatus == 0) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeDefault() // 显示正常警示
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeDefault // 显示正常警示
             } else if (it.onSelfBlockByTargetStatus == 1) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeBacked() // 显示被他人拉黑
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeBacked // 显示被他人拉黑
             } else if (it.targetBlockByOnSelfStatus == 1) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeToBack() // 显示拉黑他人
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeToBack // 显示拉黑他人
             }
         }
 
@@ -348,7 +348,7 @@ class IMDetailActivity: BaseActivity() {
             }
         })
 
-        imAdapter.setHeaderClick { isRight, data ->
+        imAdapter.headerClick = { isRight, data ->
             if (isRight) {
                 UserHomeActivity.start(this)
             } else {
@@ -358,10 +358,10 @@ class IMDetailActivity: BaseActivity() {
             }
         }
 
-        imAdapter.setContentLongClick(contentLongCLick)
-        imAdapter.setContentClick(contentClick)
+        imAdapter.contentLongClick = contentLongCLick
+        imAdapter.contentClick = contentClick
 
-        imAdapter.setVoiceClickListener(voiceClick)
+        imAdapter.voiceClickListener = voiceClick
     }
 
     private fun initIMData() {

@@ -147,9 +147,9 @@ open class IMMessage(){
         // 离线推送
         // 会自动解析isSingle和userId/groupId, 并在消息内部添加透传参数
         // 会在消息内部进行简单的消息的解析
-        val notifyTitle = DQUserInfo.getNickName()
+        val notifyTitle = DQUserInfo.nickName
         val notifyContent = TencentIMManager.parseMessage(message())
-        val notifyHeader = DQUserInfo.getHeader()
+        val notifyHeader = DQUserInfo.header
 
         val offlinePushInfo = V2TIMOfflinePushInfo()
         // title

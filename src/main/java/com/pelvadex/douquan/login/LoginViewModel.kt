@@ -128,18 +128,18 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         DQRetrofitManager.loginNet(phone, sms, wxCode).subscribe(object : DQHttpObserver<LoginBean>() {
             override fun onSuccess(warning: String?, t: LoginBean?) {
                 // 登陆成功
-                DQUserInfo.setLoginTime(System.currentTimeMillis())
+                DQUserInfo.loginTime = System.currentTimeMillis()
                 DQUserInfo.setToken(t?.token)
-                DQUserInfo.setIdNumber(getString(t?.idNumber))
-                DQUserInfo.setUserSig(getString(t?.userSig))
+                DQUserInfo.idNumber = getString(t?.idNumber)
+                DQUserInfo.userSig = getString(t?.userSig)
                 // A missing user or auth object makes this false, so no shop is assumed.
-                DQUserInfo.setOpenShop(t?.userInfo?.userAuthResponseVo?.shopAuth == 2)
+                DQUserInfo.openShop = t?.userInfo?.userAuthResponseVo?.shopAuth == 2
 
                 loginSuccessEvent.call()
 
                 // IM login reads the ID and signature back from DQUserInfo, so it must stay after
                 // the setters above.
-                TencentIMManager.login(DQUserInfo.getIdNumber(), DQUserInfo.getUserSig())
+                TencentIMManager.login(DQUserInfo.idNumber, DQUserInfo.userSig)
             }
 
             override fun onError(errMessage: String?) {
@@ -160,14 +160,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 val existWeChat = t?.type == 2
 
                 if (existWeChat && t != null) {
-                    DQUserInfo.setLoginTime(System.currentTimeMillis())
+                    DQUserInfo.loginTime = System.currentTimeMillis()
                     DQUserInfo.setToken(t.token)
-                    DQUserInfo.setIdNumber(getString(t.idNumber))
-                    DQUserInfo.setUserSig(getString(t.userSig))
+                    DQUserInfo.idNumber = getString(t.idNumber)
+                    DQUserInfo.userSig = getString(t.userSig)
                     val openShpo = if (t.userInfo?.userAuthResponseVo?.shopAuth == 2) true
                     else false
-                    DQUserInfo.setOpenShop(openShpo)
-                    TencentIMManager.login(DQUserInfo.getIdNumber(), DQUserInfo.getUserSig())
+                    DQUserInfo.openShop = openShpo
+                    TencentIMManager.login(DQUserInfo.idNumber, DQUserInfo.userSig)
                 }
 
                 // The WeChat code travels with the result so an unlinked user can later pass it to

@@ -19,6 +19,7 @@ import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.isEmpty
 import me.calvitra.lib_core_ktx.string
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 支付处理
@@ -88,7 +89,7 @@ class PayManager(val context: Context, val lifecycle: LifecycleOwner) {
             ToPriceFaith -> priceDialog?.setTitle("支付诚信保证金")
         }
         // The listener is replaced on each call, so it always uses this call's type and data.
-        priceDialog!!.setPayListener {
+        priceDialog!!.payListener = VoidListener {
             // The bank choice is read when pay is pressed, not when the dialog opens.
             data.put(KeySelectBankId, priceDialog!!.currentSelectPay?.linkedAgrtno.getString())
             when(type){

@@ -73,7 +73,7 @@ class SearchActivity3 : BaseActivity() {
         searchResultAdapter.setListener {
             toSearch(it.title.string)
         }
-        searchResultAdapter.setPriceListener {
+        searchResultAdapter.priceListener = {
             // A price tap searches the same title with sortType 1. A plain tap keeps the default
             // 0.
             toSearch(it.title.string, sortType = 1)

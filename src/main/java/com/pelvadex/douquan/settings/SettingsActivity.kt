@@ -31,6 +31,7 @@ import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_tencent.wechat.IWechatCallback
 import me.calvitra.lib_tencent.wechat.WechatManager
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 设置界面
@@ -164,7 +165,7 @@ class SettingsActivity : BaseActivity() {
         // activity.
         if (null == headerDialog) {
             headerDialog = UpdateHeaderBottomDialog(this).apply {
-                this.setTakeListener {
+                this.takeListener = VoidListener {
                     // 拍照
                     Permission.request(this@SettingsActivity, object : PermissionCallback() {
                         override fun onGranted() {
@@ -172,7 +173,7 @@ class SettingsActivity : BaseActivity() {
                         }
                     }, Manifest.permission.CAMERA)
                 }
-                this.setPicListener {
+                this.picListener = VoidListener {
                     // 从相册选
                     PictureSelectActivity.start(this@SettingsActivity, { medias ->
                         val resultPath = medias?.get(0)

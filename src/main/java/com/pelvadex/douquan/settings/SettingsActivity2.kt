@@ -30,6 +30,7 @@ import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_tencent.wechat.IWechatCallback
 import me.calvitra.lib_tencent.wechat.WechatManager
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class SettingsActivity2 : BaseActivity() {
     lateinit var viewModel: SettingsViewModel
@@ -57,9 +58,9 @@ class SettingsActivity2 : BaseActivity() {
     }
 
     private fun initView() {
-        GlideUtils.load(DQUserInfo.getHeader(), binding.ivHeader)
-        binding.tvNikeName.text = DQUserInfo.getNickName()
-        binding.tvPhone.text = DQUserInfo.getPhoneR()
+        GlideUtils.load(DQUserInfo.header, binding.ivHeader)
+        binding.tvNikeName.text = DQUserInfo.nickName
+        binding.tvPhone.text = DQUserInfo.phoneR
         viewModel.weChatBindingStatus.observe(this) {
             if (it) {
                 binding.tvBinding.text = "已绑定"
@@ -70,7 +71,7 @@ class SettingsActivity2 : BaseActivity() {
         }
         // Seeded from stored user info; the observer above applies it when the activity becomes
         // active.
-        viewModel.weChatBindingStatus.value = DQUserInfo.getBindingWX()
+        viewModel.weChatBindingStatus.value = DQUserInfo.bindingWX
         viewModel.updateHeaderEvent.observe(this) {
             showUpdateHeaderDialog()
         }
@@ -167,7 +168,7 @@ class SettingsActivity2 : BaseActivity() {
         // The dialog and its listeners are built once and reused on later requests.
         if (headerDialog == null) {
             headerDialog = UpdateHeaderBottomDialog(this).apply {
-                setTakeListener {
+                takeListener = VoidListener {
                     //                    需要检测权限
                     Permission.request(this@SettingsActivity2,object : PermissionCallback() {
                         override fun onGranted() {
@@ -180,7 +181,7 @@ class SettingsActivity2 : BaseActivity() {
 
 
                 }
-                setPicListener {
+                picListener = VoidListener {
                     PictureSelectActivity.start(this@SettingsActivity2, { result ->
                         val path = result?.get(0)?.uriPath?.toString() ?: (if (result != null) {
                             result[0]?.urlPath

@@ -27,6 +27,7 @@ import me.calvitra.lib_core.ui.recyclerview.RecyclerManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NewPayActivity : BaseActivity() {
     private lateinit var binding: ActivityNewPayBinding
@@ -66,12 +67,12 @@ class NewPayActivity : BaseActivity() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         val activity = this
-        adapter.setHeaderListener {
+        adapter.headerListener = StringListener {
             UserHomeActivity.startOther(
                 activity, activity, it!!
             )
         }
-        adapter.setPicListener { position, id, record, product ->
+        adapter.picListener = { position, id, record, product ->
             FootDBManager.add(product)
             H5Activity.start(
                 this@NewPayActivity,

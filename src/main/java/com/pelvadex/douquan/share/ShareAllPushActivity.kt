@@ -186,7 +186,7 @@ class ShareAllPushActivity : BaseActivity() {
         // do not fetch the same page twice.
         if (!refreshManager.canRequest()) return
         refreshManager.request()
-        DQRetrofitManager.getSharePayList(this, adapter.getCurrentPage()).subscribe(object : DQHttpObserver<SharePayList>(){
+        DQRetrofitManager.getSharePayList(this, adapter.currentPage).subscribe(object : DQHttpObserver<SharePayList>(){
             override fun onSuccess(warning: String?, t: SharePayList?) {
                 if (adapter.isRefresh){
                     adapter.setData(t?.records)

@@ -14,6 +14,7 @@ import com.pelvadex.douquan.share.dialog.PayShare3BottomDialog
 import com.pelvadex.douquan.share.dialog.SelectModeDialog
 import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class SharePayPicActivity : BaseActivity() {
 
@@ -94,12 +95,12 @@ class SharePayPicActivity : BaseActivity() {
         }
 
         // 编辑模式选择
-        selectModeDialog.setSystemListener {
+        selectModeDialog.systemListener = VoidListener {
             (viewModel.payListShareFragments.getOrNull(binding.viewpager.currentItem)?.fragment as ShareViewModel.SharePics).coverData()
         }
 
         // 编辑
-        selectModeDialog.setEditListener {
+        selectModeDialog.editListener = VoidListener {
             // Only switches the flag; the editPicsStatus observer below updates the UI.
             viewModel.editPicsStatus.value = true
         }
@@ -118,18 +119,18 @@ class SharePayPicActivity : BaseActivity() {
         }
 
         // 各平台分享行为
-        shareDialog.setSaveLocalListener {
+        shareDialog.saveLocalListener = VoidListener {
             (viewModel.payListShareFragments.getOrNull(binding.viewpager.currentItem)?.fragment as ShareViewModel.SharePics).saveLocal()
         }
-        shareDialog.setWechatShareListener {
+        shareDialog.wechatShareListener = VoidListener {
             setResult(Activity.RESULT_OK)
             viewModel.shareShop2Wechat()
         }
-        shareDialog.setFriendGroupListener {
+        shareDialog.friendGroupListener = VoidListener {
             setResult(Activity.RESULT_OK)
             (viewModel.payListShareFragments.getOrNull(binding.viewpager.currentItem)?.fragment as ShareViewModel.SharePics).shareFriendGroup()
         }
-        shareDialog.setCardsPosterListener {
+        shareDialog.cardsPosterListener = VoidListener {
             (viewModel.payListShareFragments.getOrNull(binding.viewpager.currentItem)?.fragment as ShareViewModel.SharePics).cardsPoster()
             // Only the poster action closes the dialog here.
             shareDialog.dismiss()

@@ -60,7 +60,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
     fun cardsPoster() = cardsPosterEvent.call()
     val shareCardDataStatus = MutableLiveData<ShareCardData>()
     fun getShopCardData() {
-        DQRetrofitManager.getShopCardData(DQUserInfo.getIdNumber()).subscribe(object : DQHttpObserver<ShareCardData>() {
+        DQRetrofitManager.getShopCardData(DQUserInfo.idNumber).subscribe(object : DQHttpObserver<ShareCardData>() {
             override fun onSuccess(warning: String?, t: ShareCardData?) {
                 // A null body is posted as null.
                 shareCardDataStatus.value = t
@@ -74,7 +74,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
 
     /** 获取店铺分享海报 */
     fun getShopShareCover(listener: VoidListener) {
-        DQRetrofitManager.getShareShopCover(DQUserInfo.getIdNumber()).subscribe(object : DQHttpObserver<String>() {
+        DQRetrofitManager.getShareShopCover(DQUserInfo.idNumber).subscribe(object : DQHttpObserver<String>() {
             override fun onSuccess(warning: String?, t: String?) {
                 shareShopCover = t
                 listener.call()
@@ -89,7 +89,7 @@ class ShareViewModel(application: Application) : AndroidViewModel(application) {
     /** 分享店铺到微信 */
     fun shareShop2Wechat() {
         val listener: VoidListener = VoidListener {
-            val shareUrl = "/pages/otherUser/otherUser?id=${DQUserInfo.getIdNumber()}"
+            val shareUrl = "/pages/otherUser/otherUser?id=${DQUserInfo.idNumber}"
             WeChatUtils.shareMiniProgram("源头好货，品质保证；限时福利，快来进店捡漏吧！", shareShopCover.getString(), shareUrl)
         }
 

@@ -24,6 +24,7 @@ import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_permission.Permission
 import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 店铺名片
@@ -65,20 +66,20 @@ class ShopNameCardActivity : BaseActivity() {
     }
 
     private fun initView() {
-        shareDialog.setSaveLocalListener {
+        shareDialog.saveLocalListener = VoidListener {
             viewModel.saveLocal()
         }
-        shareDialog.setWechatShareListener {
+        shareDialog.wechatShareListener = VoidListener {
             // Only the share actions set RESULT_OK. Saving locally and the poster leave the result
             // unchanged.
             setResult(RESULT_OK)
             viewModel.shareWechat()
         }
-        shareDialog.setFriendGroupListener {
+        shareDialog.friendGroupListener = VoidListener {
             setResult(RESULT_OK)
             viewModel.shareFriendGroup()
         }
-        shareDialog.setCardsPosterListener {
+        shareDialog.cardsPosterListener = VoidListener {
             viewModel.cardsPoster()
         }
 
@@ -108,14 +109,14 @@ class ShopNameCardActivity : BaseActivity() {
     private fun initData() {
         // Each tap takes a new screenshot of shareParent, so it shares whatever the card shows at
         // that moment.
-        picShareDialog.setShareWechatListener {
+        picShareDialog.shareWechatListener = VoidListener {
             setResult(RESULT_OK)
             WeChatUtils.sharePNG(
                 ImageSaveUtils.screenshot(binding.shareParent),
                 WechatShareWhere.Friend
             )
         }
-        picShareDialog.setShareFriendGroupListener {
+        picShareDialog.shareFriendGroupListener = VoidListener {
             setResult(RESULT_OK)
             WeChatUtils.sharePNG(
                 ImageSaveUtils.screenshot(binding.shareParent),

@@ -28,6 +28,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.srcRight
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class CompareFragment : BaseFragment() {
 
@@ -78,7 +79,7 @@ class CompareFragment : BaseFragment() {
                 setTipContent("暂无对版记录")
             }
             recyclerView.adapter = adapter
-            adapter.setSelectListenerForManager {
+            adapter.selectListenerForManager = VoidListener {
                 // This listener is registered before deleteBinding is inflated further down, so
                 // selection changes made before that are ignored here.
                 if (::deleteBinding.isInitialized) {

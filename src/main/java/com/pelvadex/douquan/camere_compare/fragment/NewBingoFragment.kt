@@ -115,7 +115,7 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
             this,
             "latest",
             compareViewModel.currentFilter.value?.id ?: 0,
-            adapter.getCurrentPage()
+            adapter.currentPage
         )
             .subscribe(object : DQHttpObserver<CompareFilterBean>() {
                 override fun onSuccess(warning: String?, t: CompareFilterBean?) {

@@ -22,6 +22,8 @@ import com.pelvadex.lib_base.base.BaseLazyFragment
 import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class AllPayChildFragment : BaseLazyFragment(), GotoTop {
 
@@ -72,11 +74,11 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position: Int, productNo: String ->
+        adapter.unLikeListener = IntStringListener { position: Int, productNo: String ->
             unlikeDialog.show()
             // The listener is reassigned on every tap so the confirmation acts on the latest
             // position and productNo.
@@ -134,7 +136,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
             else -> 2
         }
 
-        DQRetrofitManager.getAllPayDatas(this, type, showInfo, categoryId, adapter.getCurrentPage()).subscribe(object: DQHttpObserver<AllPayDatas>(){
+        DQRetrofitManager.getAllPayDatas(this, type, showInfo, categoryId, adapter.currentPage).subscribe(object: DQHttpObserver<AllPayDatas>(){
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 // In refresh state the records replace the list and the flag is cleared. Otherwise
                 // they are appended as the next page.

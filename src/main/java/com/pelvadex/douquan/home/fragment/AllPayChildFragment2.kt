@@ -23,6 +23,8 @@ import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
 
@@ -82,13 +84,13 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
             binding.recyclerView.emptyAdapter = emptyIMAdapter
             adapter = DouQuanCoinAdapter().apply {
                 binding.recyclerView?.adapter = this
-                setLikeListener {
+                likeListener = StringListener {
                     UMeng.event("global_product_listing", "围观")
                     viewModel.likeGoods(it)
                 }
                 // One lazily built dialog serves every item. Its listener is set on each tap with
                 // that item's pos and id.
-                setUnLikeListener { pos, id ->
+                unLikeListener = IntStringListener { pos, id ->
                     val dialog = unlikeDialog
                     dialog.show()
                     dialog.setListener {

@@ -28,6 +28,8 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class AllPayFragment : BaseFragment() {
     companion object {
@@ -114,11 +116,11 @@ class AllPayFragment : BaseFragment() {
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position, productNo ->
+        adapter.unLikeListener = IntStringListener { position, productNo ->
             unlikeDialog.show()
             // The listener is set on each show so it uses this tap's position and productNo.
             unlikeDialog.setListener {

@@ -35,6 +35,8 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class AllPayFragment4 : BaseFragment() {
 
@@ -103,7 +105,7 @@ class AllPayFragment4 : BaseFragment() {
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext()) }
 
-        viewModel.getUnreadPayStatus().observe(this, Observer {
+        viewModel.unreadPayStatus.observe(this, Observer {
             binding.layoutGotoTop.tvUnreadPay.visibility = if (it!! > 0) View.VISIBLE else View.GONE
             binding.layoutGotoTop.tvUnreadPay.text = it.int.string
         })
@@ -132,11 +134,11 @@ class AllPayFragment4 : BaseFragment() {
         }
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
-        adapter.setLikeListener { productNo: String,  ->
+        adapter.likeListener = StringListener { productNo: String,  ->
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(productNo)
         }
-        adapter.setUnLikeListener { position, productNo ->
+        adapter.unLikeListener = IntStringListener { position, productNo ->
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the row that opened the
             // dialog.
@@ -219,7 +221,7 @@ class AllPayFragment4 : BaseFragment() {
         // Disables pull-to-refresh and reloads the list anchored at the saved product.
         binding.btnGotoLastPosition.setOnClickListener {
             binding.btnGotoLastPosition.visibility = View.GONE
-            refreshManager.setCanRefresh(false)
+            refreshManager.canRefresh = false
             updateRefresh()
             getNewData(true)
         }

@@ -49,7 +49,7 @@ class BetterMainFragment : BaseFragment() {
 
         // A tag of 9 or above opens the period without a product number; lower tags also pass
         // data.perductNo.
-        adapter.setPicListener { position, tag, list, data ->
+        adapter.picListener = { position, tag, list, data ->
             if (tag >= 9) {
                 BetterMainDetailListActivity.start(requireContext(), list.periodUid, position == 0)
             } else {

@@ -26,6 +26,8 @@ import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
     private lateinit var binding: FragmentDouquanCoinBinding
@@ -68,11 +70,11 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position, goodsId ->
+        adapter.unLikeListener = IntStringListener { position, goodsId ->
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the tapped row's position and
             // goodsId.

@@ -82,15 +82,15 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
         noFavAdapter.setListener { UserHomeActivity.startOther(requireContext(), it) }
         // Following from the unfollowed list notifies the view model and appends the item to the
         // followed list locally.
-        noFavAdapter.setFavListener {
+        noFavAdapter.favListener = {
             viewModel.inFav(it.userInfo?.userInfo?.idNumber.getString())
             favedAdapter.addData(it)
         }
-        favedAdapter.setGoodsListener { goods ->
+        favedAdapter.goodsListener = { goods ->
             if (goods.productKind != 1) H5Activity.start(requireContext(), "https://web.auction-site.example/#/auctionDetail?productNo=${goods.productNo}", "拍品详情", false)
             else toast2("一口价商品, 请前往小程序操作")
         }
-        noFavAdapter.setGoodsListener { goods ->
+        noFavAdapter.goodsListener = { goods ->
             if (goods.productKind != 1) H5Activity.start(requireContext(), "https://web.auction-site.example/#/auctionDetail?productNo=${goods.productNo}", "拍品详情", false)
             else toast2("一口价商品, 请前往小程序操作")
         }

@@ -106,7 +106,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
             UserHomeActivity.startOther(this.requireContext(), this, it!!)
         }
 
-        noFavAdapter.setFavListener {
+        noFavAdapter.favListener = {
             viewModel.inFav(it.userInfo?.userInfo?.idNumber.getString())
             favedAdapter.addData(it)
             // Once three users are followed, the recommendation list is hidden
@@ -127,8 +127,8 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
                 )
             }
         }
-        favedAdapter.setGoodsListener(clickListener)
-        noFavAdapter.setGoodsListener(clickListener)
+        favedAdapter.goodsListener = clickListener
+        noFavAdapter.goodsListener = clickListener
 
         refreshManager = RefreshManagerAdapter(moreAdapter)
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -146,7 +146,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
             }
         })
 
-        refreshViewModel.getRequestNet().observe(this) {
+        refreshViewModel.requestNet.observe(this) {
             getNewData()
         }
     }

@@ -29,6 +29,8 @@ import kotlin.math.max
 import me.calvitra.lib_core_ktx.dp
 import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
 
@@ -101,13 +103,13 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         // 围观
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观") // 友盟统计
             viewModel.likeGoods(it)
         }
 
         // 取消围观
-        adapter.setUnLikeListener { position, goodsNo ->
+        adapter.unLikeListener = IntStringListener { position, goodsNo ->
             unlikeDialog.show()
             // The listener is set on every show, so the confirm action uses this item's position
             // and goodsNo.
@@ -207,7 +209,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if(userVisibleHint) {
-            DouQuan2RefreshViewModel.setCurrentFragment(WeakReference(this)) // 当前处于哪个Fragment
+            DouQuan2RefreshViewModel.currentFragment = WeakReference(this) // 当前处于哪个Fragment
             // The visibility hint can arrive before onCreate or initView has run, so both lateinit
             // fields are checked first.
             if(::refreshViewModel.isInitialized && ::binding.isInitialized) {

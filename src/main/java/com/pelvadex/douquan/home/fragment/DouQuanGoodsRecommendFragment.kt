@@ -25,6 +25,8 @@ import kotlin.math.max
 import me.calvitra.lib_core_ktx.dp
 import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 /** 豆券的推荐商品内容页 */
 class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
@@ -99,11 +101,11 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         }
         // The order here must match the position sums in getSpanSize above.
         binding.recyclerView.adapter = ConcatAdapter(adapter, titleAdapter, adapterTomorrow, moreAdapter)
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position, item ->
+        adapter.unLikeListener = IntStringListener { position, item ->
             unlikeDialog.show()
             // The listener is replaced on each show, so confirming always acts on the item that
             // opened the dialog.
@@ -115,11 +117,11 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         }
         adapter.setListener { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         adapterTomorrow.setListener { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position, item ->
+        adapter.unLikeListener = IntStringListener { position, item ->
             unlikeDialog.show()
             unlikeDialog.setListener {
                 UMeng.event("global_product_listing", "取消围观")
@@ -221,7 +223,7 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         // This page registers itself as the current one whenever it becomes visible, even before
         // its views exist.
         if (userVisibleHint) {
-            DouQuan2RefreshViewModel.setCurrentFragment(WeakReference(this))
+            DouQuan2RefreshViewModel.currentFragment = WeakReference(this)
 
             // This can be called before onCreate or initView, when these fields are not set yet.
             if (!::refreshViewModel.isInitialized || !::binding.isInitialized) return

@@ -23,6 +23,7 @@ import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class FavPayFragment : BaseFragment() {
     private var type: Int = TypeNowPay
@@ -78,7 +79,7 @@ class FavPayFragment : BaseFragment() {
                 H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${goods.product?.productNo}", "拍品详情", false)
             }
         }
-        adapter.setSelectListenerForManager { setCount(adapter.data.filter { it.isSelect }.size) }
+        adapter.selectListenerForManager = VoidListener { setCount(adapter.data.filter { it.isSelect }.size) }
 
         viewModel.managerStatus.observe(this) { boolean ->
             adapter.setManager(boolean)

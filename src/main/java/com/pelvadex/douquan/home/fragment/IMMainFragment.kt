@@ -86,7 +86,7 @@ class IMMainFragment : BaseFragment() {
         binding.recConversation.itemAnimator = null // 关闭item刷新动画
         binding.recConversation.adapter = ConcatAdapter(settingsAdapter, imAdapter)
 
-        settingsAdapter.setData(viewModel.getTempSettingConversations())
+        settingsAdapter.setData(viewModel.tempSettingConversations)
         settingsAdapter.setListener {
             when {
                 it.name == "互动消息" -> IMActionActivity.start(requireContext())
@@ -98,7 +98,7 @@ class IMMainFragment : BaseFragment() {
         imAdapter.setListener {
             IMDetailActivity.start(requireContext(), it.type == 2, it.userid.string)
         }
-        imAdapter.setDeleteListener { index, item ->
+        imAdapter.deleteListener = { index, item ->
             showDeleteDialog(index, item.conversationId)
         }
 
@@ -140,7 +140,7 @@ class IMMainFragment : BaseFragment() {
 
             //region 处理设置和通知
             settingsList.getOrNull(0)?.let { conversation ->
-                viewModel.getTempSettingConversations().getOrNull(0)?.apply {
+                viewModel.tempSettingConversations.getOrNull(0)?.apply {
                     this.id = conversation.userID
                     this.unread = conversation.unreadCount
                     this.content = getSCContent(conversation.lastMessage)

@@ -24,6 +24,8 @@ import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import me.calvitra.lib_core.ui.recyclerview.RecyclerManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NewPayFragment : BaseFragment() {
     private val unlikeDialog: UnlikeDialog by lazy {
@@ -79,14 +81,14 @@ class NewPayFragment : BaseFragment() {
             it.setTipImage(com.pelvadex.lib_base.R.mipmap.base_bg_empty_rec)
         }
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event(
                 "global_product_listing",
                 "围观"
             )
             viewModel.likeGoods(it!!)
         }
-        adapter.setUnLikeListener { position, data ->
+        adapter.unLikeListener = IntStringListener { position, data ->
             unlikeDialog.show()
             // The dialog is created once and reused, so the listener is set on every show to
             // capture this row's position and data.

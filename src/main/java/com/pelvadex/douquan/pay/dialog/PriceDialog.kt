@@ -48,7 +48,7 @@ class PriceDialog(context: Context, val lifecycle: LifecycleOwner) {
             setCurrentPay(it)
         }
 
-        selectDialog.setUpdateDataListener {
+        selectDialog.updateDataListener = VoidListener {
             getSelectPayData(true)
         }
 

@@ -46,7 +46,7 @@ class SelectPayDialog(context: Context) {
             dialog.dismiss()
         }
 
-        adapter.setAddListener {
+        adapter.addListener = VoidListener {
             // The callback passed here calls updateDataListener, so the caller can reload the list
             // after a card is added.
             H5Activity.startCallback(context, { updateDataListener?.call() }, "https://web.shop.example/#/userBindBankCard", "添加银行卡")

@@ -148,7 +148,7 @@ class SearchBabyFragment : BaseFragment() {
         }
         // A null search content is sent as an empty string.
         val content = searchViewModel.currentSearchContent.value ?: ""
-        DQRetrofitManager.getSearchBabyListNet(this, orderType, content, adapter.getCurrentPage()).subscribe(object : DQHttpObserver<SearchBabyList>(){
+        DQRetrofitManager.getSearchBabyListNet(this, orderType, content, adapter.currentPage).subscribe(object : DQHttpObserver<SearchBabyList>(){
             override fun onSuccess(warning: String?, bean: SearchBabyList?) {
                 // The first response after a reset replaces the list; later responses append to
                 // it.

@@ -74,7 +74,7 @@ class SearchRecordFragment : BaseFragment() {
         adapter = SearchRecordAdapter()
         binding.rec.adapter = adapter
 
-        adapter.setPayTraceListener { showPayTraceDialog(it.goodsNumber.getString(), it.goodsCompanyName.getString()) }
+        adapter.payTraceListener = { showPayTraceDialog(it.goodsNumber.getString(), it.goodsCompanyName.getString()) }
         adapter.setListener { SearchRecordDetailActivity.start(requireContext(), it.goodsUid) }
 
         // Pull-to-refresh is disabled; only load-more paging is active.

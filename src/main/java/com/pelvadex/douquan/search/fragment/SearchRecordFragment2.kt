@@ -33,6 +33,8 @@ import me.calvitra.lib_core_ktx.isEmpty
 import me.calvitra.lib_core_ktx.setBold
 import me.calvitra.lib_core_ktx.srcRight
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class SearchRecordFragment2 : BaseFragment() {
 
@@ -189,14 +191,14 @@ class SearchRecordFragment2 : BaseFragment() {
             search,
             sort,
             fromList,
-            adapter.getCurrentPage()
+            adapter.currentPage
         ).subscribe(object: DQHttpObserver<List<SearchRecordList>>(){
             override fun onSuccess(warning: String?, t: List<SearchRecordList>?) {
                 // A reply is applied only when its kind matches the adapter's page: a fresh
                 // request must find the page at 1, a load-more must not. A load-more reply that
                 // lands after the page is back at 1 is dropped, and so is a stale fresh reply once
                 // paging has moved on.
-                if (isNew != (adapter.getCurrentPage() == 1)) return// 是新请求的结果, 才进入结果设置
+                if (isNew != (adapter.currentPage == 1)) return// 是新请求的结果, 才进入结果设置
 
                 if (adapter.isRefresh){ // 刷新
                     adapter.setData(t)
@@ -258,11 +260,11 @@ class SearchRecordFragment2 : BaseFragment() {
         // Listeners are attached once. Later calls only refresh data and the selected index.
         if (null == formPop){ // 首次时, 初始化
             formPop = FromPop(requireContext())
-            formPop?.setDismissListener {
+            formPop?.dismissListener = VoidListener {
                 viewModel.showFromPopIsClose.value = true
                 anim.popMaskDismiss(binding.bgTimePop)
             }
-            formPop?.setSelectListener {
+            formPop?.selectListener = IntListener {
                 // An index outside the list yields null, which restyles the tag as unfiltered.
                 viewModel.currentFromMenu.value = viewModel.allFromMenuListStatus.value?.getOrNull(it)?.apply { autoUpdate = true }
             }

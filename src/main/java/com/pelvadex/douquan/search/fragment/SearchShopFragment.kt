@@ -132,7 +132,7 @@ class SearchShopFragment: BaseFragment() {
 
     private fun initData() {
         // Every new search text reloads the shop list.
-        searchViewModel.getCurrentSearchContent().observe(this){
+        searchViewModel.currentSearchContent.observe(this){
             viewModel.getShopListDataNet(it)
         }
 

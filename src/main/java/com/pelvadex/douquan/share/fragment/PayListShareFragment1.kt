@@ -30,6 +30,7 @@ import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
     private lateinit var binding: FragmentPayListShare1Binding
@@ -66,7 +67,7 @@ class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
         /**
          * 生成的图片分享给微信好友
          */
-        picDialog.setShareWechatListener {
+        picDialog.shareWechatListener = VoidListener {
             // The result is set before sharing, so the activity reports RESULT_OK when it
             // finishes.
             requireActivity().setResult(Activity.RESULT_OK)
@@ -76,7 +77,7 @@ class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
         /**
          * 生成的图片分享到朋友圈
          */
-        picDialog.setShareFriendGroupListener {
+        picDialog.shareFriendGroupListener = VoidListener {
             requireActivity().setResult(Activity.RESULT_OK)
             WeChatUtils.sharePNG(ImageSaveUtils.screenshot(binding.shareParent), WechatShareWhere.CircleOfFriends)
         }
@@ -88,11 +89,11 @@ class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
         viewModel.editPicsStatus.observe(this) {
             picsAdapter.setManager(it!!)
         }
-        picsAdapter.setClickListener {
+        picsAdapter.clickListener = {
             showSelectPicDialog(it)
         }
 
-        picsAdapter.setDeleteListener {
+        picsAdapter.deleteListener = VoidListener {
             // After a delete, the remaining images are saved.
             viewModel2.saveSelectRest(picsAdapter.images)
         }

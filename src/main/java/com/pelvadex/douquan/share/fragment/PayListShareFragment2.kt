@@ -28,6 +28,7 @@ import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
     companion object {
@@ -66,11 +67,11 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
     private val picDialog: PayShare5BottomDialog by lazy { PayShare5BottomDialog(requireContext()) }
     private val picsAdapter: PicsAdapter by lazy { PicsAdapter() }
     private fun initView() {
-        picDialog.setShareWechatListener {
+        picDialog.shareWechatListener = VoidListener {
             requireActivity().setResult(Activity.RESULT_OK)
             WeChatUtils.sharePNG(ImageSaveUtils.screenshot(binding.shareParent), WechatShareWhere.Friend)
         }
-        picDialog.setShareFriendGroupListener {
+        picDialog.shareFriendGroupListener = VoidListener {
             requireActivity().setResult(Activity.RESULT_OK)
             WeChatUtils.sharePNG(ImageSaveUtils.screenshot(binding.shareParent), WechatShareWhere.CircleOfFriends)
         }
@@ -84,12 +85,12 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
             picsAdapter.setManager(it)
         }
 
-        picsAdapter.setClickListener {
+        picsAdapter.clickListener = {
             showSelectPicDialog(it)
         }
-        picsAdapter.setDeleteListener {
+        picsAdapter.deleteListener = VoidListener {
             // After a delete, the remaining images are saved.
-            viewModel2.saveSelectRest(picsAdapter.getImages())
+            viewModel2.saveSelectRest(picsAdapter.images)
         }
     }
 
@@ -106,11 +107,11 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
 
         viewModel2.uploadFileEvent.observe(this) {
             // Local images that are not uploaded yet: wait for their upload first
-            if (picsAdapter.getImages().filter { bean -> !bean.isQrCode && bean.imageUri.isEmpty().not() && bean.imageUri?.startsWith("http").getBool().not() }.size > 0) return@observe
+            if (picsAdapter.images.filter { bean -> !bean.isQrCode && bean.imageUri.isEmpty().not() && bean.imageUri?.startsWith("http").getBool().not() }.size > 0) return@observe
 
             // Only runs once every non-QR image with a uri starts with "http". The QR code and
             // empty slots are left out of the saved list.
-            viewModel2.saveSharePic(2, picsAdapter.getImages().filter { bean -> !bean.isQrCode && bean.imageUri.isEmpty().not() }.map { it.imageUri.getString() })
+            viewModel2.saveSharePic(2, picsAdapter.images.filter { bean -> !bean.isQrCode && bean.imageUri.isEmpty().not() }.map { it.imageUri.getString() })
         }
     }
 
@@ -159,7 +160,7 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
                     data.imageUri = originalFile.absolutePath
                     picsAdapter.notifyDataSetChanged()
 
-                    viewModel2.saveSelectRest(picsAdapter.getImages())
+                    viewModel2.saveSelectRest(picsAdapter.images)
                 }
                 Permission.request(this, object : PermissionCallback() {
                     override fun onGranted() {
@@ -172,12 +173,12 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
                     // order the user picked them.
                     if (it.size > 1) it.sortBy { it.checkedTime }
                     // Filling starts at the tapped item's position in the adapter list.
-                    viewModel2.fillList(picsAdapter.getImages(), it, picsAdapter.getImages().indexOf(data))
+                    viewModel2.fillList(picsAdapter.images, it, picsAdapter.images.indexOf(data))
 
                     picsAdapter.notifyDataSetChanged()
 
-                    viewModel2.saveSelectRest(picsAdapter.getImages())
-                }, 2, picsAdapter.getImages().filter { it.imageUri.isEmpty() }.size, false, false)
+                    viewModel2.saveSelectRest(picsAdapter.images)
+                }, 2, picsAdapter.images.filter { it.imageUri.isEmpty() }.size, false, false)
             }
         }
         selectImageDialog?.show()

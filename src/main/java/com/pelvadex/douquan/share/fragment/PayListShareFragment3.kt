@@ -27,6 +27,7 @@ import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * [类描述] 支付分享第三张图<br></br>
@@ -68,12 +69,12 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
     }
 
     private fun initView() {
-        picDialog.setShareWechatListener {
+        picDialog.shareWechatListener = VoidListener {
             // The hosting activity's result is marked OK before the share starts.
             requireActivity().setResult(Activity.RESULT_OK)
             WeChatUtils.sharePNG(ImageSaveUtils.screenshot(binding.shareParent), WechatShareWhere.Friend)
         }
-        picDialog.setShareFriendGroupListener {
+        picDialog.shareFriendGroupListener = VoidListener {
             requireActivity().setResult(Activity.RESULT_OK)
             WeChatUtils.sharePNG(ImageSaveUtils.screenshot(binding.shareParent), WechatShareWhere.CircleOfFriends)
         }
@@ -86,14 +87,14 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
             picsAdapter.setManager(it)
         }
 
-        picsAdapter.setClickListener {
+        picsAdapter.clickListener = {
             showSelectPicDialog(it)
         }
 
-        picsAdapter.setDeleteListener {
+        picsAdapter.deleteListener = VoidListener {
             // The remaining images are saved again after a delete so the stored selection matches
             // the grid.
-            viewModel2.saveSelectRest(picsAdapter.getImages())
+            viewModel2.saveSelectRest(picsAdapter.images)
         }
     }
 
@@ -109,14 +110,14 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
 
         viewModel2.uploadFileEvent.observe(this){
             // local images that are not uploaded yet
-            val uploadList = picsAdapter.getImages().filter { !it.isQrCode && it.imageUri.isEmpty() == false && !it.imageUri?.startsWith("http").getBool() }
+            val uploadList = picsAdapter.images.filter { !it.isQrCode && it.imageUri.isEmpty() == false && !it.imageUri?.startsWith("http").getBool() }
             // Saves only once every non-QR image with a URI is an http URL; while any local path
             // remains, nothing is saved.
             if (uploadList.isNotEmpty()) return@observe
 
             // The QR code item and empty slots are left out, so only real image URIs are saved for
             // poster 3.
-            viewModel2.saveSharePic(3, picsAdapter.getImages().filter { !it.isQrCode && it.imageUri.isEmpty() == false }.map { it.imageUri.getString() })
+            viewModel2.saveSharePic(3, picsAdapter.images.filter { !it.isQrCode && it.imageUri.isEmpty() == false }.map { it.imageUri.getString() })
         }
     }
 
@@ -164,7 +165,7 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
                 camera.setCameraCallback { _, file ->
                     data.imageUri = file.absolutePath
                     picsAdapter.notifyDataSetChanged()
-                    viewModel2.saveSelectRest(picsAdapter.getImages())
+                    viewModel2.saveSelectRest(picsAdapter.images)
                 }
                 Permission.request(this, object : PermissionCallback(){ override fun onGranted() { camera.show() }}, "android.permission.CAMERA")
             } else {
@@ -173,10 +174,10 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
                     if (result.size > 1) result.sortBy { it.checkedTime } //顺序排序
 
                     // Picked images are filled in starting from the tapped item's position.
-                    viewModel2.fillList(picsAdapter.getImages(), result, picsAdapter.getImages().indexOf(data))
+                    viewModel2.fillList(picsAdapter.images, result, picsAdapter.images.indexOf(data))
                     picsAdapter.notifyDataSetChanged()
-                    viewModel2.saveSelectRest(picsAdapter.getImages())
-                }, 2, picsAdapter.getImages().filter { it.imageUri.isEmpty() }.size, false, false)
+                    viewModel2.saveSelectRest(picsAdapter.images)
+                }, 2, picsAdapter.images.filter { it.imageUri.isEmpty() }.size, false, false)
             }
         }
         selectImageDialog?.show()

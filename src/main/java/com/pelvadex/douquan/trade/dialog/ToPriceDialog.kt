@@ -68,11 +68,11 @@ class ToPriceDialog(context: Context, activity: FragmentActivity, val lifecycle:
             val price = if (currentSelectPrice.value != null) "${currentSelectPrice.value?.marginPrice}" else "${getString(binding.layoutEditPrice.etPrice.text.toString().trim())}"
             // Without a listener nothing happens, and the record is not given the bid data either.
             listener?.let {
-                data?.setToPriceData(ToPriceData(
+                data?.toPriceData = ToPriceData(
                     productNo = getString(data?.productNo),
                     price = price,
                     isAnonymous = binding.cbAnonymous.isChecked == true
-                ))
+                )
                 it(data)
             }
         }
@@ -187,7 +187,7 @@ class ToPriceDialog(context: Context, activity: FragmentActivity, val lifecycle:
                 override fun onSuccess(warning: String?, t: ToPriceGoodInfo?) {
                     // The record gets the price info before toPriceStatus changes, so listeners
                     // reading it see the new values.
-                    data?.setPriceInfo(t)
+                    data?.priceInfo = t
                     toPriceStatus.value = t
                     // The spinner is stopped on both success and error, so a failed refresh never
                     // leaves it turning.

@@ -75,7 +75,7 @@ class MyBuyFragment : BaseFragment() {
         }
         adapter = MyBuyAdapter()
         binding.rec.adapter = adapter
-        adapter.setBtnListener { btnType, data, position ->
+        adapter.btnListener = { btnType, data, position ->
             btnType ?: return@setBtnListener
             var tip: String? = null
             // Accepts both the key and the shown label. A null or unknown button does nothing.
@@ -95,7 +95,7 @@ class MyBuyFragment : BaseFragment() {
             }
             H5Activity.start(requireContext(), "https://web.shop.example/#/orderDetail?orderNo=${data.orderInfo?.orderNo.getString()}", tip, false)
         }
-        adapter.setDetailListener {
+        adapter.detailListener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/orderDetail?orderNo=${it.orderInfo?.orderNo.getString()}", "订单详情", false)
         }
 
@@ -136,13 +136,13 @@ class MyBuyFragment : BaseFragment() {
         }
 
         DQRetrofitManager
-            .getMyBuyOrderListNet(this, statusCode, viewModel.searchContent.value ?: "", adapter.getCurrentPage())
+            .getMyBuyOrderListNet(this, statusCode, viewModel.searchContent.value ?: "", adapter.currentPage)
             .subscribe(object : DQHttpObserver<MyBuyOrderList>() {
                 override fun onSuccess(warning: String?, t: MyBuyOrderList?) {
                     // Drops stale replies: a first-page result is used only while the adapter is
                     // on page 1, and a load-more result only when it isn't, so a load-more
                     // finishing after a reset is ignored.
-                    if (isNew != (adapter.getCurrentPage() == 1)) return
+                    if (isNew != (adapter.currentPage == 1)) return
 
                     // isRefresh decides between replacing and appending, and is cleared once the
                     // first page lands.

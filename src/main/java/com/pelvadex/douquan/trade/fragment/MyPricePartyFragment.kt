@@ -19,6 +19,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntListener
 
 //我参加的拍
 class MyPricePartyFragment : BaseFragment() {
@@ -57,14 +58,14 @@ class MyPricePartyFragment : BaseFragment() {
         adapter = TodayJoinPayAdapter()
         binding.recToday.adapter = adapter
         adapter.setListener { classPayBean -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + classPayBean.productNo, "拍品详情", false) }
-        adapter.setPayListener { _, _ ->
+        adapter.payListener = { _, _ ->
             MyBuyActivity.start(requireContext(),1)
         }
-        adapter.setToPriceListener { position, classPayBean ->
+        adapter.toPriceListener = { position, classPayBean ->
             classPayBean.layoutPosition = position
             toPrice.showToPriceDialog(classPayBean)
         }
-        toPrice.setRefreshAdapterIndexListener {
+        toPrice.refreshAdapterIndexListener = IntListener {
             adapter.notifyItemChanged(it)
         }
         getNewData()

@@ -86,7 +86,7 @@ class MySellFragment : BaseFragment() {
         binding.rec.adapter = adapter
         // Each button matches both its key and its Chinese label. Everything except delete opens
         // the order detail page under a different title.
-        adapter.setBtnListener { btnType, order, position ->
+        adapter.btnListener = { btnType, order, position ->
             when (btnType) {
                 "modifyPrice", "修改价格" -> {
                     //修改价格
@@ -118,7 +118,7 @@ class MySellFragment : BaseFragment() {
                 }
             }
         }
-        adapter.setDetailListener { order ->
+        adapter.detailListener = { order ->
             //查看订单详情
             H5Activity.start(requireContext(), "https://web.app.example/#/orderDetail?orderNo=${order.orderInfo?.orderNo.getString()}", "订单详情", false)
         }

@@ -36,6 +36,7 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class NoPayFragment : BaseFragment() {
 
@@ -172,10 +173,10 @@ class NoPayFragment : BaseFragment() {
         }
         // Guarded because on the pay-now tab this adapter is never created.
         if (::adapter.isInitialized) {
-            adapter.setBtnListener { obj, item, pos ->
+            adapter.btnListener = { obj, item, pos ->
                 obj?.let { handleTradePayEvent(it, item) }
             }
-            adapter.setDetailListener {
+            adapter.detailListener = {
                 H5Activity.start(
                     requireContext(),
                     "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo,
@@ -185,7 +186,7 @@ class NoPayFragment : BaseFragment() {
             }
         }
         if (::nowAdapter.isInitialized) {
-            nowAdapter.setBtnListener { obj, item, pos ->
+            nowAdapter.btnListener = { obj, item, pos ->
                 obj?.let { handleTradePayEvent(it, item) }
             }
         }
@@ -302,7 +303,7 @@ class NoPayFragment : BaseFragment() {
     private fun showPayUpDialog(productNo: String) {
         if (!::payUpDialog.isInitialized) {
             payUpDialog = PayUpDialog(requireContext())
-            payUpDialog.setAgreeListener {
+            payUpDialog.agreeListener = VoidListener {
                 H5Activity.start(
                     requireContext(),
                     "https://web.auction.example/html/agreement.html?type=publish_guide",
@@ -312,7 +313,7 @@ class NoPayFragment : BaseFragment() {
         }
         // Set on every show, because the dialog is reused and the listener must capture the
         // current productNo.
-        payUpDialog.setOkListener {
+        payUpDialog.okListener = VoidListener {
             showTimeSelectDialog(productNo, false)
         }
         payUpDialog.show()
@@ -327,7 +328,7 @@ class NoPayFragment : BaseFragment() {
                 getNewData()
             }
         }
-        payNowDialog.setOkListener { price, express ->
+        payNowDialog.okListener = { price, express ->
             var price2 = price
             if(price.startsWith("￥")){
                 price2 = price.substring(1)

@@ -33,6 +33,7 @@ import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class PayBankFragment : BaseFragment() {
     private val bottomAdapter by lazy { PayBankBottomAdapter() }
@@ -91,12 +92,12 @@ class PayBankFragment : BaseFragment() {
         }
         // The bottom adapter always renders after the list items.
         binding.rec.adapter = ConcatAdapter(adapter, bottomAdapter)
-        adapter.setBtnListener(fun (type: String?, data: Record, _: Int) {
+        adapter.btnListener = fun (type: String?, data: Record, _: Int) {
             // Taps without an action type are ignored.
             type?: return
             handleTradePayEvent(type, data)
-        })
-        adapter.setDetailListener { H5Activity.start(requireContext(), "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo, "拍品详情", false) }
+        }
+        adapter.detailListener = { H5Activity.start(requireContext(), "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo, "拍品详情", false) }
 
         tagsAdapter.setData(viewModel.payBankTags)
         // Setting the tag before initData adds its observer still triggers the first load, because
@@ -192,11 +193,11 @@ class PayBankFragment : BaseFragment() {
     private fun showPayUpDialog(productNo: String) {
         if (!::payUpDialog.isInitialized) {
             payUpDialog = PayUpDialog(requireContext())
-            payUpDialog.setAgreeListener{
+            payUpDialog.agreeListener = VoidListener {
                 H5Activity.start(requireContext(), "https://web.auction.example/html/agreement.html?type=publish_guide", "星河拍卖服务协议")
             }
         }
-        payUpDialog.setOkListener { showTimeSelectDialog(productNo, false) }
+        payUpDialog.okListener = VoidListener { showTimeSelectDialog(productNo, false) }
         payUpDialog.show()
     }
 

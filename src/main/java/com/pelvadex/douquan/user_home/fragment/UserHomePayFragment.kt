@@ -20,6 +20,8 @@ import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.setBold
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class UserHomePayFragment : BaseFragment() {
 
@@ -62,11 +64,11 @@ class UserHomePayFragment : BaseFragment() {
         binding.rec.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = UserHomePayAdapter()
         binding.rec.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { pos, saleNo ->
+        adapter.unLikeListener = IntStringListener { pos, saleNo ->
             if(unlikeDialog == null) unlikeDialog = UnlikeDialog(requireContext())
             // The listener is replaced on each tap so the single reused dialog acts on this row's
             // pos and saleNo, not an earlier one.
@@ -146,7 +148,7 @@ class UserHomePayFragment : BaseFragment() {
             viewModel.payFilterPayNow -> 4
             else -> 0
         }
-        DQRetrofitManager.getUserHomeList(this, viewModel.idNumber, priceSort, adapter.getCurrentPage()).subscribe(object: DQHttpObserver<UserHomePayList>() {
+        DQRetrofitManager.getUserHomeList(this, viewModel.idNumber, priceSort, adapter.currentPage).subscribe(object: DQHttpObserver<UserHomePayList>() {
             override fun onSuccess(warning: String?, t: UserHomePayList?) {
                 // The adapter's refresh flag picks between replacing the list and appending to it.
                 if(adapter.isRefresh) {

@@ -21,6 +21,8 @@ import com.pelvadex.douquan.user_home.adapter.UserHomePayNowAdapter
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class UserHomePayNowFragment : BaseFragment() {
 
@@ -68,16 +70,16 @@ class UserHomePayNowFragment : BaseFragment() {
         binding.rec.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = UserHomePayNowAdapter()
         binding.rec.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             viewModel.likeGoods(it)
         }
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
 
         // 取消围观
-        adapter.setUnLikeListener { position, item ->
+        adapter.unLikeListener = IntStringListener { position, item ->
             if (unlikeDialog == null) {
                 unlikeDialog = UnlikeDialog(requireContext())
             }

@@ -38,7 +38,7 @@ object FootDBManager {
     fun query(page: Int, size: Int = 20, listener: (List<FootTable>) -> Unit) {
         Log.e(TAG, "query: page_${page}")
         threadPool.submit {
-            val number = DQUserInfo.getIdNumber()
+            val number = DQUserInfo.idNumber
             val currentTime = System.currentTimeMillis()
             // time is an Int. 259,200,000 fits, but a span over about 24 days would overflow
             // before it is widened to Long.
@@ -64,7 +64,7 @@ object FootDBManager {
                 // Overwrites the caller's object on a worker thread. These two stamps are what
                 // query() and size() filter on.
                 footTable.addTime = System.currentTimeMillis()
-                footTable.userId = DQUserInfo.getIdNumber()
+                footTable.userId = DQUserInfo.idNumber
                 footDao.insert(footTable)
             } catch (e: SQLiteConstraintException) {
                 // Row already exists: refresh it instead
@@ -90,7 +90,7 @@ object FootDBManager {
      * in FootDatabase.
      */
     fun size(): Int {
-        val number = DQUserInfo.getIdNumber()
+        val number = DQUserInfo.idNumber
         val currentTime = System.currentTimeMillis()
         val time = time
         val deadline = time + currentTime
@@ -104,7 +104,7 @@ object FootDBManager {
      */
     fun clear() {
         threadPool.submit {
-            val number = DQUserInfo.getIdNumber()
+            val number = DQUserInfo.idNumber
             Log.e(TAG, "clear: idNumber_${number}")
             footDao.clear(number)
         }
