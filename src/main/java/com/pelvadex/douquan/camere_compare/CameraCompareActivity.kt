@@ -51,6 +51,7 @@ import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_permission.Permission
 import me.calvitra.lib_permission.PermissionCallback
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 /**
  * 拍照对版页
@@ -125,7 +126,7 @@ class CameraCompareActivity: BaseActivity() {
   @SuppressLint("NotifyDataSetChanged")
   private fun initView() {
     compareDialog = CameraCompareDialog(this)
-    compareDialog.setListener {
+    compareDialog.listener = StringListener {
       when (it) {
         "查看支持钱币" -> {
           H5Activity.start(this, "https://web.coinhub.example/#/supportCoinPage", "支持对版列表")
@@ -157,7 +158,7 @@ class CameraCompareActivity: BaseActivity() {
     compareDialog.picPermissionListener = VoidListener { Permission.openAppSettings(this, picPermisson) }
 
     errorDialog = CameraTakeErrorDialog(this)
-    errorDialog.setListener {
+    errorDialog.listener = {
       when (it) {
         "我知道不规范，强制对版" -> {
           H5Activity.start(this, viewModel.compareNetState.value?.linkUrl ?: "", "对版")

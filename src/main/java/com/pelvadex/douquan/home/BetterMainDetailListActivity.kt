@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode
 import me.calvitra.lib_core.utils.listener.IntListener
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class BetterMainDetailListActivity : BaseActivity() {
     companion object{
@@ -117,7 +118,7 @@ class BetterMainDetailListActivity : BaseActivity() {
         binding.recTags.adapter = tagAdapter
         // Closes any running refresh or load-more indicator from the previous tab before
         // refetching the new one.
-        tagAdapter.setListener { index, it ->
+        tagAdapter.listener = { index, it ->
             viewModel.currentType = it
             binding.refreshLayout?.finishLoadMore(true)
             binding.refreshLayout?.finishRefresh()
@@ -143,7 +144,7 @@ class BetterMainDetailListActivity : BaseActivity() {
             unlikeDialog.show()
             // The listener is set again on each show, so the confirm acts on the item and index
             // just tapped.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(it)
                 adapter.setLike(index)
@@ -151,7 +152,7 @@ class BetterMainDetailListActivity : BaseActivity() {
         }
 
         // 设置item点击事件
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(this@BetterMainDetailListActivity, "https://web.app.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
         adapter.payListener = { _, _ ->

@@ -173,7 +173,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
             layoutManager = LinearLayoutManager(this@DouQuanAllPayActivity2, RecyclerView.HORIZONTAL, false)
             adapter = priceTagAdapter
         }
-        priceTagAdapter.setListener {
+        priceTagAdapter.listener = StringListener {
             binding.recyclerView.scrollToPosition(0)
             getNewData()
             uMeng()
@@ -290,7 +290,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         }
         adapter.unLikeListener = IntStringListener { pos, productNo ->
             unlikeDialog.show()
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(pos)
@@ -298,7 +298,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         }
 
         // 点击拍品
-        adapter.setListener {
+        adapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(this@DouQuanAllPayActivity2, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }

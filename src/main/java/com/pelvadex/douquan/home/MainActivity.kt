@@ -345,7 +345,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         if (notiDialog == null) {
             notiDialog = NotificationDialog(this)
         }
-        notiDialog?.setListener {
+        notiDialog?.listener = VoidListener {
             Permission.openNotificationPermission(this)
         }
         notiDialog?.show()

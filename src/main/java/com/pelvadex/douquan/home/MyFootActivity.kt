@@ -91,11 +91,11 @@ class MyFootActivity : BaseActivity() {
         binding.recyclerView.adapter = ConcatAdapter(footAdapter, goodAdapter)
 
         // Opening an item also records it as a footprint before the detail page starts.
-        goodAdapter.setListener {
+        goodAdapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}","拍品详情",false)
         }
-        footAdapter.setListener {
+        footAdapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}","拍品详情",false)
         }

@@ -55,6 +55,7 @@ import me.calvitra.lib_picture_upload.bean.VideoUploadBean
 import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 @Deprecated("请使用 PushPayActivity2")
 class PushPayActivity:BaseActivity() {
@@ -349,7 +350,7 @@ class PushPayActivity:BaseActivity() {
      */
     private val selectTimeDialog: SelectTimeDialog by lazy {
         SelectTimeDialog(this).apply {
-            setListener {
+            listener = {
                 viewModel.currentSelectTime.value = it
             }
         }
@@ -361,7 +362,7 @@ class PushPayActivity:BaseActivity() {
 
     private fun showSelectTrustDialog() {
         // The dialog is created once and reused, so the listener is set again before every show.
-        selectTrustDialog.setListener {
+        selectTrustDialog.listener = {
             viewModel.currentTrust.value = it
         }
         selectTrustDialog.show()
@@ -379,7 +380,7 @@ class PushPayActivity:BaseActivity() {
     /** 价格区间 */
     private fun showSelectPriceDialog() {
         // The dialog is reused, so the listener is reassigned before each show.
-        selectPriceDialog.setListener {
+        selectPriceDialog.listener = {
             viewModel.currentPriceRange.value = it
         }
         selectPriceDialog.show()
@@ -540,7 +541,7 @@ class PushPayActivity:BaseActivity() {
 
     /** 选择图片提示 */
     private fun showSelectPicDialog(maxImageSize: Int) {
-        selectImageDialog.setListener { index ->
+        selectImageDialog.listener = IntListener { index ->
             if (index == 0) { // 拍摄照片
                 // The callback is set before asking for the permission, so the capture result goes
                 // to takeListener.
@@ -561,7 +562,7 @@ class PushPayActivity:BaseActivity() {
 
     /** 选择视频 */
     private fun showSelectVideoDialog(maxVideoSize: Int) {
-        selectVideoDialog.setListener { index ->
+        selectVideoDialog.listener = IntListener { index ->
             if (index == 0) { // 录制视频
                 // The recorder callback is set before asking for the permission, so the result
                 // goes to recordListener.

@@ -57,6 +57,7 @@ import me.calvitra.lib_picture_upload.bean.VideoUploadBean
 import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class PushPayActivity2 : BaseActivity() {
 
@@ -731,7 +732,7 @@ class PushPayActivity2 : BaseActivity() {
         }
         // The listener is replaced on every call because it captures the tapped slot `data`. A
         // listener kept from an earlier call would fill the wrong slot.
-        selectImageDialog?.setListener {
+        selectImageDialog?.listener = IntListener {
             if (it == 0) { // 拍照
                 camera.setCameraCallback { uri, file ->
                     val fileBean = ImageFileBean(-1L, "xxx", "jpg", uri, file.absolutePath, -1L, "x", 0L, 0L, 0, 0)
@@ -797,7 +798,7 @@ class PushPayActivity2 : BaseActivity() {
                 setButton2Name("从相册中选取视频")
             }
         }
-        selectVideoDialog?.setListener {
+        selectVideoDialog?.listener = IntListener {
             if (it == 0) { // 录影
                 recorder.setVideoRecorderCallback { cacheFile, file ->
                     val fileBean = VideoFileBean(-1L, "xxx", "video", cacheFile, file.absolutePath, -1L, "x", 0, 0, 0, 0, 0)

@@ -38,7 +38,7 @@ class ToPushCheckManager(val context: Context, val lifecycle: LifecycleOwner) {
     fun onStart() {
         // Checking login first also keeps the lazy PayManager from being created for logged-out
         // users.
-        if (DQUserInfo.isLogin())
+        if (DQUserInfo.isLogin)
             pay.onStart()
     }
 

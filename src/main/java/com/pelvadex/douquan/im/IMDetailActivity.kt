@@ -60,6 +60,7 @@ import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_picture_select.PictureSelectUtils
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
+import me.calvitra.lib_core.utils.listener.StringListener
 
 @SuppressLint("NotifyDataSetChanged")
 class IMDetailActivity: BaseActivity() {
@@ -247,7 +248,7 @@ class IMDetailActivity: BaseActivity() {
         }
         imMoreDialog?.isBlack(viewModel.blackInfo.value?.targetBlockByOnSelfStatus == 1)
         imMoreDialog?.isFav(viewModel.blackInfo.value?.targetFollowByOnSelfStatus == 1)
-        imMoreDialog?.setListener {
+        imMoreDialog?.listener = StringListener {
             // In a group the target is the shop's idNumber, which stays null until group info has
             // loaded.
             val idNumber = if (isGroup) (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber else userId
@@ -750,7 +751,7 @@ class IMDetailActivity: BaseActivity() {
             selectImageDialog?.setButton2Name("从相册中选取照片")
             // The image dialog gets its listener once, at creation. Index 0 is the first button,
             // which takes a photo.
-            selectImageDialog?.setListener {
+            selectImageDialog?.listener = IntListener {
                 if (it == 0) sendTakeImageMessage()
                 else sendImageMessage()
             }
@@ -768,7 +769,7 @@ class IMDetailActivity: BaseActivity() {
 
         // Unlike the image dialog, the video dialog's listener is set again on every show. Index 0
         // records, any other index picks from the album.
-        selectVideoDialog?.setListener {
+        selectVideoDialog?.listener = IntListener {
             if (it == 0) sendRecodeVideoMessage()
             else sendVideoMessage()
         }

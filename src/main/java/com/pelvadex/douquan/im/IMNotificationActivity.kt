@@ -59,7 +59,7 @@ class IMNotificationActivity : BaseActivity() {
         adapter = NotifyAdapter().apply {
             binding.recyclerView.adapter = this
             // The H5 page's third flag is true only when the link contains "backself=1".
-            setListener { bean -> H5Activity.start(this@IMNotificationActivity, bean.h5Url.string, bean.h5Title.string, bean.h5Url?.contains("backself=1").bool) }
+            listener = { bean -> H5Activity.start(this@IMNotificationActivity, bean.h5Url.string, bean.h5Title.string, bean.h5Url?.contains("backself=1").bool) }
         }
 
         // Pull-to-refresh is off; new items arrive through the live listener and older ones

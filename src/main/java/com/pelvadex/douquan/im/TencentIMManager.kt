@@ -67,7 +67,7 @@ object TencentIMManager {
     private val allMsgListener = object : V2TIMAdvancedMsgListener(){
         override fun onRecvNewMessage(msg: V2TIMMessage?) {
             if(msg == null) return
-            if(!DQUserInfo.isLogin()) return
+            if(!DQUserInfo.isLogin) return
             if(!DateUtils.inTimeFence(msg.timestamp, 60)) return
 
             // An exception while reading fields or parsing is printed and dropped, so one

@@ -218,7 +218,7 @@ class PayManager(val context: Context, val lifecycle: LifecycleOwner) {
         // checkPayShopFeeResult.
         priceDialog?.dismiss()
         if (bankCheckDialog == null) bankCheckDialog = BankPayCheckDialog(context, lifecycle)
-        bankCheckDialog?.setListener {
+        bankCheckDialog?.listener = VoidListener {
             listener?.invoke(type, true)
         }
         bankCheckDialog?.setData(type, data, t)

@@ -96,7 +96,7 @@ class PayMarginActivity : BaseActivity() {
 
 
         // 支付成功后返回结果并关闭页面
-        pay.setListener { v, status ->
+        pay.listener = { v, status ->
             if (status) {
                 // Only callers that used the launcher overload of start receive this RESULT_OK;
                 // the plain startActivity overload ignores it.

@@ -69,7 +69,7 @@ class PayMyPayMarginActivity : BaseActivity() {
         }
         // Only a successful payment closes the screen, returning RESULT_OK to the launcher given
         // to start(); on failure the user stays here and can retry.
-        pay.setListener { requestCode, isSuccess ->
+        pay.listener = { requestCode, isSuccess ->
             if (isSuccess){
                 setResult(Activity.RESULT_OK, Intent())
                 finish()
@@ -104,7 +104,7 @@ class PayMyPayMarginActivity : BaseActivity() {
             selectMarginPayDialog!!.setData(viewModel.selectMarginPays)
         }
 
-        selectMarginPayDialog!!.setListener{
+        selectMarginPayDialog!!.listener = {
             gotoPay(it)
         }
         selectMarginPayDialog!!.show()

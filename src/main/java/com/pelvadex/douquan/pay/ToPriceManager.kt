@@ -44,7 +44,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
     init {
         // Every pay result refreshes the list, whether it succeeded or failed. The status and
         // message are ignored.
-        pay.setListener { status, message ->
+        pay.listener = { status, message ->
             refreshAdapterListener?.call()
         }
 
@@ -126,7 +126,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
             toPriceLoseDialog = ToPriceLoseDialog(context)
         }
         toPriceLoseDialog.setData(data)
-        toPriceLoseDialog.setListener {
+        toPriceLoseDialog.listener = {
             // A retry needs a nextPrice. Without one, the tap does nothing.
             if (it == null) return@setListener
             val price = it.toPriceResource?.nextPrice?.toInt() ?: return@setListener
@@ -143,7 +143,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
             toPriceNeedMarginPriceDialog = ToPriceNeedMarginPriceDialog(context, lifecycle)
         }
         toPriceNeedMarginPriceDialog.setData(data)
-        toPriceNeedMarginPriceDialog.setListener {
+        toPriceNeedMarginPriceDialog.listener = {
             // A null result from the dialog starts no payment.
             it?.let { toPayPrice(it, isFaith) }
         }
@@ -159,7 +159,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
             toPriceNeedPayPriceDialog = ToPriceNeedPayPriceDialog(context, lifecycle)
         }
         toPriceNeedPayPriceDialog.setData(data)
-        toPriceNeedPayPriceDialog.setListener {
+        toPriceNeedPayPriceDialog.listener = {
             it?.let { toPayPrice(it, isFaith) }
         }
         toPriceNeedPayPriceDialog.show()

@@ -24,6 +24,7 @@ import me.calvitra.lib_core_ktx.visible
 import me.calvitra.lib_sqlite.callback.SearchHistoryEnum
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class Search2Activity : BaseActivity() {
     private val searchManager: SearchHistoryDBManager by lazy { SearchHistoryDBManager(this) }
@@ -51,7 +52,7 @@ class Search2Activity : BaseActivity() {
         // 搜索历史
         binding.searchHistoryRec.layoutManager = FlexboxLayoutManager(this)
         tagAdapter = TagRecAdapter().also { binding.searchHistoryRec.adapter = it }
-        tagAdapter.setListener { toSearch(it) }
+        tagAdapter.listener = StringListener { toSearch(it) }
         // Fills the list once here; after that the history listener reloads it on every change
         // except Query.
         setSearchData()
@@ -63,7 +64,7 @@ class Search2Activity : BaseActivity() {
         // 今日热门
         binding.searchPayRec.layoutManager = GridLayoutManager(this, 3)
         payAdapter = SearchPayAdapter().also { binding.searchPayRec.adapter = it }
-        payAdapter.setListener { H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false) }
+        payAdapter.listener = { H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false) }
         viewModel.toSearchEvent.observe(this) {
             var key = binding.etEdit.text.toString().trim()
             // An empty field falls back to the rotating hint, which is only visible while the

@@ -21,6 +21,7 @@ import me.calvitra.lib_core_ktx.visible
 import me.calvitra.lib_sqlite.callback.SearchHistoryEnum
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
+import me.calvitra.lib_core.utils.listener.StringListener
 
 /**
  * Search page used both for general search and for price search. The mode, taken from the "type"
@@ -51,7 +52,7 @@ class SearchActivity : BaseActivity() {
         binding.searchHistoryRec.layoutManager = FlexboxLayoutManager(this)
         tagAdapter = TagRecAdapter()
         binding.searchHistoryRec.adapter = tagAdapter
-        tagAdapter.setListener { SearchDetailActivity.start(this, it) }
+        tagAdapter.listener = StringListener { SearchDetailActivity.start(this, it) }
         setSearchData()
         searchManager.setSearchHistoryListener {
             // Query events are ignored. Only other history changes reload the tag list.
@@ -68,7 +69,7 @@ class SearchActivity : BaseActivity() {
         binding.searchPayRec.layoutManager = GridLayoutManager(this, 3)
         payAdapter = SearchPayAdapter()
         binding.searchPayRec.adapter = payAdapter
-        payAdapter.setListener {
+        payAdapter.listener = {
             H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=" + it.productNo,
                 "拍品详情", false)
         }

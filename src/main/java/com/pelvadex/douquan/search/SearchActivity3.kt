@@ -23,6 +23,7 @@ import me.calvitra.lib_core_ktx.visible
 import me.calvitra.lib_sqlite.callback.SearchHistoryEnum
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class SearchActivity3 : BaseActivity() {
     private lateinit var binding: ActivitySearch3Binding
@@ -55,7 +56,7 @@ class SearchActivity3 : BaseActivity() {
         binding.searchHistoryRec.layoutManager = FlexboxLayoutManager(this)
         tagAdapter = TagRecAdapter()
         binding.searchHistoryRec.adapter = tagAdapter
-        tagAdapter.setListener { tag ->
+        tagAdapter.listener = StringListener { tag ->
             SearchDetailActivity.start(this@SearchActivity3, tag!!)
         }
         setSearchData()
@@ -70,7 +71,7 @@ class SearchActivity3 : BaseActivity() {
         searchResultAdapter = SearchResultAdapter()
         binding.recResult.layoutManager = LinearLayoutManager(this)
         binding.recResult.adapter = searchResultAdapter
-        searchResultAdapter.setListener {
+        searchResultAdapter.listener = {
             toSearch(it.title.string)
         }
         searchResultAdapter.priceListener = {

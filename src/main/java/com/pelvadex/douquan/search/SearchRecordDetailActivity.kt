@@ -49,7 +49,7 @@ class SearchRecordDetailActivity : BaseActivity() {
         // currentPage and paging flags.
         adapter = SearchShopGoodAdapter()
         binding.recClassPay.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(this, "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo, "拍品详情", false)
         }
         binding.payTrace.setOnClickListener {

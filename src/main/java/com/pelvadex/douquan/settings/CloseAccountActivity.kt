@@ -14,6 +14,7 @@ import com.pelvadex.douquan.trade.dialog.PayDeleteDialog
 import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.app.base.AppManager
 import me.calvitra.lib_core_ktx.getInt
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 描述: 注销账户界面
@@ -63,7 +64,7 @@ class CloseAccountActivity : BaseActivity() {
             it.setContentBold(false)
         }
         // The account is closed only when the dialog's listener fires.
-        dialog?.setListener { viewModel.closeAccount() }
+        dialog?.listener = VoidListener { viewModel.closeAccount() }
         dialog?.show()
     }
 

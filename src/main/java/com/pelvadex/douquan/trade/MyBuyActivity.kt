@@ -17,6 +17,7 @@ import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.app.impl.OnPageChangeListenerImpl
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
 import me.calvitra.lib_core_ktx.isEmpty
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class MyBuyActivity: BaseActivity() {
     private var index = 0
@@ -62,7 +63,7 @@ class MyBuyActivity: BaseActivity() {
 
         // This listener and the page listener below keep tags and pager in step both ways: a tag
         // click moves the pager, and a swipe highlights the tag.
-        tagAdapter.setListener { position, _ -> binding.viewpager.currentItem = position }
+        tagAdapter.listener = IntStringListener { position, _ -> binding.viewpager.currentItem = position }
         binding.viewpager.addOnPageChangeListener(object : OnPageChangeListenerImpl() {
             override fun onPageSelected(position: Int) {
                 tagAdapter.setCurrent(position)

@@ -18,6 +18,7 @@ import me.calvitra.lib_core_ktx.visible
 import me.calvitra.lib_sqlite.callback.SearchHistoryEnum
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class MyBuySearchActivity : BaseActivity(){
 
@@ -75,7 +76,7 @@ class MyBuySearchActivity : BaseActivity(){
         binding.searchHistoryRec.adapter = tagAdapter
 
         // 标签点击
-        tagAdapter.setListener{ toSearch(it) }
+        tagAdapter.listener = StringListener { toSearch(it) }
         setSearchData()
 
         // 搜索历史监听

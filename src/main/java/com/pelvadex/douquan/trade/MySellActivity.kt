@@ -16,6 +16,7 @@ import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.app.impl.OnPageChangeListenerImpl
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
 import me.calvitra.lib_core_ktx.isEmpty
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class MySellActivity : BaseActivity() {
 
@@ -55,7 +56,7 @@ class MySellActivity : BaseActivity() {
     binding.viewpager.adapter = ViewPagerAdapter(this, viewModel.tags)
     // Tapping a tag moves the pager, and swiping the pager highlights the tag, which keeps the two
     // in step.
-    tagAdapter.setListener { position, item ->
+    tagAdapter.listener = IntStringListener { position, item ->
       binding.viewpager.currentItem = position
     }
     binding.viewpager.addOnPageChangeListener(object: OnPageChangeListenerImpl() {

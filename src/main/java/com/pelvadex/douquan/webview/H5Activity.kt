@@ -73,6 +73,7 @@ import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
 
 import org.json.JSONObject
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class H5Activity : BaseActivity() {
     private lateinit var nUrl: String
@@ -503,7 +504,7 @@ class H5Activity : BaseActivity() {
             selectImageDialog!!.setButton1Name("拍摄照片")
             selectImageDialog!!.setButton2Name("从相册中选取照片")
         }
-        selectImageDialog!!.setListener { position ->
+        selectImageDialog!!.listener = IntListener { position ->
             if (position == 0) {
                 camera.cameraCallback = takeListener
                 Permission.request(this, object : PermissionCallback() {

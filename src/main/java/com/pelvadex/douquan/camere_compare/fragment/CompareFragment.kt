@@ -91,7 +91,7 @@ class CompareFragment : BaseFragment() {
                     deleteBinding.cbSelectAll.isChecked = selectCount >= adapter.data.size
                 }
             }
-            adapter.setListener {
+            adapter.listener = {
                 H5Activity.start(requireContext(), "https://web.app.example/#/scanVersionResult?uid=${it.uid}", "对版详情")
             }
         }
@@ -167,10 +167,10 @@ class CompareFragment : BaseFragment() {
                 }
                 // Picking a tag sets the current filter, which triggers a reload through the
                 // currentFilter observer, then closes the menu.
-                popAdapter.setListener({ position, filterMenuBean ->
+                popAdapter.listener = { position, filterMenuBean ->
                     viewModel.currentFilter.value = filterMenuBean
                     dismiss()
-                })
+                }
             }
         }
         // Toggles the filter-menu arrow state on every click. A null value counts as not false, so

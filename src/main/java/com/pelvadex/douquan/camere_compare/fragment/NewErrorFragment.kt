@@ -56,7 +56,7 @@ class NewErrorFragment : BaseFragment(), SquareFilterListener {
     }
     binding.compareRec.setAdapter(adapter)
 
-    adapter.setListener {
+    adapter.listener = {
       H5Activity.start(
               requireContext(),
               "https://web.compare.example/#/scanVersionResult?uid=${it.uid}",

@@ -53,7 +53,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
             setTipContent("暂无对版记录")
         }
         binding.compareRec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.app.example/#/scanVersionResult?uid=${it.uid}", "对版详情")
         }
 

@@ -96,7 +96,7 @@ class SquareFragment : BaseFragment() {
             pop!!.setOnDismissListener {
                 viewModel.allPopState.value = false
             }
-            popAdapter.setListener { pos, item ->
+            popAdapter.listener = { pos, item ->
                 compareViewModel.currentFilter.value = item
                 pop!!.dismiss()
             }

@@ -38,7 +38,7 @@ class CoinTimePop(context: Context) {
         // The grid has four items per row.
         binding.recCoinTime.layoutManager = GridLayoutManager(context, 4)
         binding.recCoinTime.adapter = adapter
-        adapter.setListener {
+        adapter.listener = IntListener {
             // Turns a grid position into a list index, e.g. with two hidden entries, grid item 0
             // reports 2.
             selectListener?.call(it + filterCount)

@@ -36,7 +36,7 @@ class CoinTimePop2 {
         binding.recCoinTime.layoutManager = GridLayoutManager(context, 4)
         binding.recCoinTime.adapter = adapter
         // A tap reports the selection first, then closes the popup.
-        adapter.setListener {
+        adapter.listener = IntListener {
             selectListener?.call(it)
             pop.dismiss()
             dismissListener?.call()

@@ -35,7 +35,7 @@ class FromPop {
         binding.recCoinTime.layoutManager = LinearLayoutManager(context)
         binding.recCoinTime.adapter = adapter
         // A tap reports the selection first, then closes the popup.
-        adapter.setListener {
+        adapter.listener = IntListener {
             selectListener?.call(it)
             pop.dismiss()
             dismissListener?.call()

@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayChildFragment : BaseLazyFragment(), GotoTop {
 
@@ -82,7 +83,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
             unlikeDialog.show()
             // The listener is reassigned on every tap so the confirmation acts on the latest
             // position and productNo.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)

@@ -25,6 +25,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
 
@@ -93,13 +94,13 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
                 unLikeListener = IntStringListener { pos, id ->
                     val dialog = unlikeDialog
                     dialog.show()
-                    dialog.setListener {
+                    dialog.listener = VoidListener {
                         UMeng.event("global_product_listing", "取消围观")
                         viewModel.likeGoods(id)
                         setLike(pos)
                     }
                 }
-                setListener {
+                listener = {
                     H5Activity.start(
                         requireContext(),
                         "https://web.auction.example/#/auctionDetail?productNo=${it.productNo}",

@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayFragment : BaseFragment() {
     companion object {
@@ -123,13 +124,13 @@ class AllPayFragment : BaseFragment() {
         adapter.unLikeListener = IntStringListener { position, productNo ->
             unlikeDialog.show()
             // The listener is set on each show so it uses this tap's position and productNo.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }
         }
-        adapter.setListener { item ->
+        adapter.listener = { item ->
             H5Activity.start(requireContext(), "https://web.auction-site.example/#/auctionDetail?productNo=${item.productNo}", "拍品详情", false)
         }
 

@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayFragment4 : BaseFragment() {
 
@@ -142,14 +143,14 @@ class AllPayFragment4 : BaseFragment() {
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the row that opened the
             // dialog.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }
         }
 
-        adapter.setListener {
+        adapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }

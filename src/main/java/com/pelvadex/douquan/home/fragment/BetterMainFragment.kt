@@ -43,7 +43,7 @@ class BetterMainFragment : BaseFragment() {
         adapter = BetterMainAdapter()
         binding.recyclerView.adapter = adapter
 
-        adapter.setListener { position, data ->
+        adapter.listener = { position, data ->
             BetterMainDetailListActivity.start(requireContext(), data.periodUid, position == 0)
         }
 

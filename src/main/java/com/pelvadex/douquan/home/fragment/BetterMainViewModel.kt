@@ -79,7 +79,7 @@ class BetterMainViewModel(application: Application) : AndroidViewModel(applicati
 
     fun getUnreadPay() {
         // Logged-out users send no request, so unreadPayStatus keeps its last value.
-        if (!DQUserInfo.isLogin()) return
+        if (!DQUserInfo.isLogin) return
         DQRetrofitManager
             .unreadPay
             .subscribe(object : DQHttpObserver<Int>() {

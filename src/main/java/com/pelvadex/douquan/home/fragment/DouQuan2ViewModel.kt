@@ -230,7 +230,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
     val unreadPayStatus = MutableLiveData<Int>()
     fun getUnreadPay() {
         // Logged-out users send no request, so unreadPayStatus keeps whatever it last held.
-        if (!DQUserInfo.isLogin()) return
+        if (!DQUserInfo.isLogin) return
 
         DQRetrofitManager.getUnreadPay().subscribe(object : DQHttpObserver<Int?>() {
             override fun onSuccess(warning: String, t: Int?) {

@@ -214,7 +214,7 @@ class DouQuan3ViewModel(application: Application) : AndroidViewModel(application
     val unreadPayStatus = MutableLiveData<Int>()
     fun getUnreadPay() {
         // Skips the request for guests, so unreadPayStatus keeps whatever value it last held.
-        if (!DQUserInfo.isLogin()) return
+        if (!DQUserInfo.isLogin) return
         DQRetrofitManager.getUnreadPay()
             .subscribe(object : DQHttpObserver<Int?>() {
                 override fun onSuccess(warning: String, t: Int?) {
@@ -240,7 +240,7 @@ class DouQuan3ViewModel(application: Application) : AndroidViewModel(application
     val updateNewShopPointEvent = MutableLiveData<Boolean>()
     fun updateNewShopPoint() {
         // Guests get no request, and the point state is left unchanged.
-        if (!DQUserInfo.isLogin()) return
+        if (!DQUserInfo.isLogin) return
         DQRetrofitManager.getNewShopPoint()
             .subscribe(object : DQHttpObserver<Int?>() {
                 override fun onSuccess(warning: String, t: Int?) {

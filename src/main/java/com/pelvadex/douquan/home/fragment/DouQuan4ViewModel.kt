@@ -155,7 +155,7 @@ class DouQuan4ViewModel(application: Application) : AndroidViewModel(application
      */
     fun getUnreadPay() {
         // When logged out no request is made, and unreadPayStatus keeps its previous value.
-        if (!DQUserInfo.isLogin()) return
+        if (!DQUserInfo.isLogin) return
         DQRetrofitManager.getUnreadPay()
             .subscribe(object : DQHttpObserver<Int>() {
                 override fun onSuccess(warning: String, t: Int) {

@@ -28,6 +28,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
     private lateinit var binding: FragmentDouquanCoinBinding
@@ -78,13 +79,13 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the tapped row's position and
             // goodsId.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(goodsId)
                 adapter.setLike(position)
             }
         }
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(),
                 "https://web.auction-app.example/#/auctionDetail?productNo=${it.productNo}",
                 "拍品详情", false)

@@ -30,6 +30,7 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.StringListener
 
 @SuppressLint("NotifyDataSetChanged")
 class DouQuanFavFragment : BaseLazyFragment(), GoPay {
@@ -78,8 +79,8 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
         favedAdapter = DouQuanFavedAdapter()
         noFavAdapter = DouQuanNoFavAdapter()
         binding.recyclerView.adapter = ConcatAdapter(favedAdapter, noFavAdapter)
-        favedAdapter.setListener { UserHomeActivity.startOther(requireContext(), it) }
-        noFavAdapter.setListener { UserHomeActivity.startOther(requireContext(), it) }
+        favedAdapter.listener = StringListener { UserHomeActivity.startOther(requireContext(), it) }
+        noFavAdapter.listener = StringListener { UserHomeActivity.startOther(requireContext(), it) }
         // Following from the unfollowed list notifies the view model and appends the item to the
         // followed list locally.
         noFavAdapter.favListener = {
@@ -117,7 +118,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
     }
 
     private fun getData() {
-        val isLogin = DQUserInfo.isLogin()
+        val isLogin = DQUserInfo.isLogin
         // Logged out, no request is made. Both refresh and load-more are ended so neither
         // indicator keeps spinning.
         if (!isLogin) {

@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import java.lang.ref.WeakReference
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
 
@@ -98,11 +99,11 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
             moreAdapter
         )
 
-        favedAdapter.setListener {
+        favedAdapter.listener = StringListener {
             UserHomeActivity.startOther(this.requireContext(), this, it!!)
         }
 
-        noFavAdapter.setListener {
+        noFavAdapter.listener = StringListener {
             UserHomeActivity.startOther(this.requireContext(), this, it!!)
         }
 

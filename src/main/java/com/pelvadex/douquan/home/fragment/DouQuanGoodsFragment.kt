@@ -31,6 +31,7 @@ import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
 
@@ -113,7 +114,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
             unlikeDialog.show()
             // The listener is set on every show, so the confirm action uses this item's position
             // and goodsNo.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观") // 友盟统计
                 viewModel.likeGoods(goodsNo)
                 adapter.setLike(position)
@@ -121,7 +122,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
         }
 
         // 打开拍品详情
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
 

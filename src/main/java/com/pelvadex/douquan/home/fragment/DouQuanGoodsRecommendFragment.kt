@@ -27,6 +27,7 @@ import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /** 豆券的推荐商品内容页 */
 class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
@@ -109,27 +110,27 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
             unlikeDialog.show()
             // The listener is replaced on each show, so confirming always acts on the item that
             // opened the dialog.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)
             }
         }
-        adapter.setListener { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
-        adapterTomorrow.setListener { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
+        adapter.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
+        adapterTomorrow.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { position, item ->
             unlikeDialog.show()
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)
             }
         }
-        adapter.setListener { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
+        adapter.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         refreshManager = RefreshManagerAdapter(moreAdapter)
         // 加载更多数据
         binding.recyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener() {

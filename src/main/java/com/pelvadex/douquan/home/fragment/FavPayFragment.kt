@@ -72,7 +72,7 @@ class FavPayFragment : BaseFragment() {
         binding.recyclerView.emptyAdapter = emptyAdapter
         adapter = FavGoodsAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setListener { goods ->
+        adapter.listener = { goods ->
             if (goods.product?.productKind == 1) {
                 toast2("一口价商品, 请前往小程序操作")
             } else {

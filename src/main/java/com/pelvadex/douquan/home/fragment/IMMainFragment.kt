@@ -87,7 +87,7 @@ class IMMainFragment : BaseFragment() {
         binding.recConversation.adapter = ConcatAdapter(settingsAdapter, imAdapter)
 
         settingsAdapter.setData(viewModel.tempSettingConversations)
-        settingsAdapter.setListener {
+        settingsAdapter.listener = {
             when {
                 it.name == "互动消息" -> IMActionActivity.start(requireContext())
                 it.name == "系统通知" -> IMNotificationActivity.start(requireContext(), it.id)
@@ -95,7 +95,7 @@ class IMMainFragment : BaseFragment() {
             }
         }
 
-        imAdapter.setListener {
+        imAdapter.listener = {
             IMDetailActivity.start(requireContext(), it.type == 2, it.userid.string)
         }
         imAdapter.deleteListener = { index, item ->

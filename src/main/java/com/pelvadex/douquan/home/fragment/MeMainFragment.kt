@@ -76,7 +76,7 @@ class MeMainFragment : BaseFragment() {
         // Type 1 only updates the login flag, and the isLogin observer then refetches user info.
         // Type 3 refetches directly. Other types are ignored.
         if (event.type == 1) {
-            viewModel.isLogin.value = DQUserInfo.isLogin()
+            viewModel.isLogin.value = DQUserInfo.isLogin
         } else if(event.type == 3) {
             viewModel.getUserInfoNet()
         }
@@ -241,7 +241,7 @@ class MeMainFragment : BaseFragment() {
         GlideUtils.load(DQUserInfo.header, binding.layoutUser.ivHeader)
         // The open-shop button shows only for a logged-in user without a shop.
         binding.btnOpen.visibility =
-            if (DQUserInfo.isLogin() && !DQUserInfo.openShop) View.VISIBLE
+            if (DQUserInfo.isLogin && !DQUserInfo.openShop) View.VISIBLE
             else View.GONE
     }
 
@@ -258,7 +258,7 @@ class MeMainFragment : BaseFragment() {
             adapter.setData(model.serviceCenterConfigureList)
             groupBinding.tvTitle.text = model.title
 
-            adapter.setListener { bean ->
+            adapter.listener = { bean ->
                 UMeng.event("mypage_functions", bean.title)
                 // The UMeng event is logged before the login check, so blocked clicks are still
                 // counted.

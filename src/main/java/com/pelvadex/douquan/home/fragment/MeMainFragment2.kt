@@ -86,7 +86,7 @@ class MeMainFragment2 : BaseFragment() {
         when(event.type) {
             // Type 1 only updates the login flag. The isLogin observer then swaps the layouts and
             // refetches. Type 3 refetches without touching the flag. Other types are ignored.
-            1 -> viewModel.isLogin().value = DQUserInfo.isLogin()
+            1 -> viewModel.isLogin.value = DQUserInfo.isLogin
             3 -> viewModel.getUserInfoNet()
         }
     }
@@ -125,7 +125,7 @@ class MeMainFragment2 : BaseFragment() {
             MyPriceActivity.start(requireContext())
         }
         // 是否登录
-        viewModel.isLogin().observe(this) {
+        viewModel.isLogin.observe(this) {
             binding.layoutUser.loginLayout.visibility = if (it) View.VISIBLE else View.GONE
             binding.layoutUser.unLoginLayout.visibility = if (it) View.GONE else View.VISIBLE
 
@@ -252,7 +252,7 @@ class MeMainFragment2 : BaseFragment() {
             binding.layoutMargin.tvPayUnableMoney.text = "${it.userNumInfo?.consumedQuota.getInt().getString()}"
 
             // 开店/我要发布
-            if (DQUserInfo.isLogin() && DQUserInfo.openShop) { // 已开店
+            if (DQUserInfo.isLogin && DQUserInfo.openShop) { // 已开店
                 binding.layoutMyPush.tvTip1.text = "在架拍品"
                 binding.layoutMyPush.tvTip1Count.visibility = View.VISIBLE
                 binding.layoutMyPush.tvTip1Title.text = "我发布的"
@@ -308,7 +308,7 @@ class MeMainFragment2 : BaseFragment() {
             funcBinding.recTools.adapter = meToolsAdapter
             meToolsAdapter.setData(it.serviceCenterConfigureList)
             funcBinding.tvTitle.text = it.title
-            meToolsAdapter.setListener {
+            meToolsAdapter.listener = {
                 // 友盟
                 UMeng.event("mypage_functions", it.title)
 

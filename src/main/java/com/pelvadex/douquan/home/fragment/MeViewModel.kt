@@ -19,7 +19,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 是否登录
      */
-    val isLogin = MutableLiveData(DQUserInfo.isLogin())
+    val isLogin = MutableLiveData(DQUserInfo.isLogin)
 
     /**
      * 点击登录

@@ -18,7 +18,7 @@ class MeViewModel2(application: Application) : AndroidViewModel(application){
     /**
      * Read once at construction; nothing here updates it after login or logout.
      */
-    val isLogin = MutableLiveData(DQUserInfo.isLogin())
+    val isLogin = MutableLiveData(DQUserInfo.isLogin)
 
     val gotoLoginEvent = ClickEvent()
     fun gotoLogin(){ gotoLoginEvent.call() }

@@ -26,6 +26,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class NewPayFragment : BaseFragment() {
     private val unlikeDialog: UnlikeDialog by lazy {
@@ -92,7 +93,7 @@ class NewPayFragment : BaseFragment() {
             unlikeDialog.show()
             // The dialog is created once and reused, so the listener is set on every show to
             // capture this row's position and data.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event(
                     "global_product_listing",
                     "取消围观"
@@ -101,7 +102,7 @@ class NewPayFragment : BaseFragment() {
                 adapter.setLike(position)
             }
         }
-        adapter.setListener {
+        adapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(
                 requireContext(),

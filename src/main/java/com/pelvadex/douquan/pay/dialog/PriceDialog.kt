@@ -44,7 +44,7 @@ class PriceDialog(context: Context, val lifecycle: LifecycleOwner) {
             selectDialog.show()
         }
 
-        selectDialog.setListener {
+        selectDialog.listener = {
             setCurrentPay(it)
         }
 

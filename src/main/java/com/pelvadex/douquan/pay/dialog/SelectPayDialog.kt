@@ -41,7 +41,7 @@ class SelectPayDialog(context: Context) {
         }
 
         // The caller's listener runs before the dialog closes, so it sees the dialog still open.
-        adapter.setListener {
+        adapter.listener = {
             listener?.invoke(it)
             dialog.dismiss()
         }

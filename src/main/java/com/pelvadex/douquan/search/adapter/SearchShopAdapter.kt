@@ -92,7 +92,7 @@ class SearchShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.goodsRec.adapter = adapter
             // goodsListener is read once, when the holder is created. Holders made earlier keep
             // the value that was set at that time.
-            adapter.setListener(goodsListener)
+            adapter.listener = goodsListener
         }
 
         fun bindData(data: SearchShopList.Record) {

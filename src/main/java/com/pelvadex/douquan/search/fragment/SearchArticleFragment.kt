@@ -57,7 +57,7 @@ class SearchArticleFragment : BaseFragment() {
         }
         adapter = SearchArticleAdapter()
         binding.rec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             val url = "https://web.articles.example/#/articleDetail?sid=${it.articleSid}"
             H5Activity.start(requireContext(), url, "文章详情")
         }

@@ -62,7 +62,7 @@ class SearchBabyFragment : BaseFragment() {
         }
         adapter = SearchBabyDetailAdapter()
         binding.rec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
 

@@ -75,7 +75,7 @@ class SearchRecordFragment : BaseFragment() {
         binding.rec.adapter = adapter
 
         adapter.payTraceListener = { showPayTraceDialog(it.goodsNumber.getString(), it.goodsCompanyName.getString()) }
-        adapter.setListener { SearchRecordDetailActivity.start(requireContext(), it.goodsUid) }
+        adapter.listener = { SearchRecordDetailActivity.start(requireContext(), it.goodsUid) }
 
         // Pull-to-refresh is disabled; only load-more paging is active.
         binding.refreshLayout?.setEnableRefresh(false)

@@ -23,6 +23,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class SearchShopFragment: BaseFragment() {
 
@@ -109,7 +110,7 @@ class SearchShopFragment: BaseFragment() {
             if (unlikeDialog == null) {
                 unlikeDialog = UnlikeDialog(requireContext())
             }
-            unlikeDialog?.setListener {
+            unlikeDialog?.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 goodAdapter.setLike(position)

@@ -31,6 +31,7 @@ import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
     private lateinit var binding: FragmentPayListShare1Binding
@@ -180,7 +181,7 @@ class PayListShareFragment1 : BaseFragment(), ShareViewModel.SharePics {
 
         // The listener is replaced on every click, so it writes into the slot that was tapped this
         // time.
-        selectImageDialog!!.setListener { index ->
+        selectImageDialog!!.listener = IntListener { index ->
             if (index == 0) {
                 // The callback is replaced on each use, so the photo goes into the current slot.
                 camera.setCameraCallback { _, file ->

@@ -29,6 +29,7 @@ import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
     companion object {
@@ -152,7 +153,7 @@ class PayListShareFragment2 : BaseFragment(), ShareViewModel.SharePics {
             selectImageDialog?.setButton1Name("拍摄照片")
             selectImageDialog?.setButton2Name("从相册中选取照片")
         }
-        selectImageDialog?.setListener { position: Int ->
+        selectImageDialog?.listener = IntListener { position: Int ->
             if (position == 0) {
                 // The callback is registered before the permission request, so the captured file
                 // is written into this item.

@@ -28,6 +28,7 @@ import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 /**
  * [类描述] 支付分享第三张图<br></br>
@@ -158,7 +159,7 @@ class PayListShareFragment3 : BaseFragment(), ShareViewModel.SharePics {
         }
         // The listener is set on every call because it captures the tapped item; the dialog itself
         // is built only once.
-        selectImageDialog?.setListener {
+        selectImageDialog?.listener = IntListener {
             if (it == 0)  {
                 // The callback is replaced on each tap, so the photo goes into the item tapped
                 // last.

@@ -20,6 +20,7 @@ import com.pelvadex.lib_base.widget.EmptyCompareAdapter
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class MyBuyFragment : BaseFragment() {
     lateinit var binding: FragmentMyBuyBinding
@@ -174,7 +175,7 @@ class MyBuyFragment : BaseFragment() {
         // and order number.
         deleteDialog ?: apply { deleteDialog = PayDeleteDialog(requireContext()) }
         deleteDialog?.apply {
-            setListener {
+            listener = VoidListener {
                 // Removes the row locally before handing the order number to the view model.
                 adapter.deleteAt(index)
                 viewModel.onDeleteOrder(orderNo)

@@ -57,7 +57,7 @@ class MyPricePartyFragment : BaseFragment() {
         binding.recToday.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         adapter = TodayJoinPayAdapter()
         binding.recToday.adapter = adapter
-        adapter.setListener { classPayBean -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + classPayBean.productNo, "拍品详情", false) }
+        adapter.listener = { classPayBean -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + classPayBean.productNo, "拍品详情", false) }
         adapter.payListener = { _, _ ->
             MyBuyActivity.start(requireContext(),1)
         }

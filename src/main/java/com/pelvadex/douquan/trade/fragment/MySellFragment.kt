@@ -17,6 +17,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.R
 import com.pelvadex.lib_base.base.BaseFragment
 import com.pelvadex.lib_base.widget.EmptyCompareAdapter
+import me.calvitra.lib_core.utils.listener.VoidListener
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
@@ -205,10 +206,10 @@ class MySellFragment : BaseFragment() {
         }
         // The listener is replaced on every call so the reused dialog deletes the order and row
         // that were just tapped, not the first ones it was shown for.
-        deleteDialog!!.setListener({
+        deleteDialog!!.listener = VoidListener {
             adapter.deleteAt(index)
             viewModel.onDeleteOrder(orderNo)
-        })
+        }
         deleteDialog!!.show()
     }
 }

@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NoPayFragment : BaseFragment() {
 
@@ -121,7 +122,7 @@ class NoPayFragment : BaseFragment() {
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagsAdapter = PayTagsAdapter().also { binding.tagRec.adapter = it }
         // Chip labels map to tag numbers 1..5. Labels not listed here leave the tag unchanged.
-        tagsAdapter.setListener { obj ->
+        tagsAdapter.listener = StringListener { obj ->
             when (obj) {
                 "待上拍" -> {
                     viewModel.currentTag.value = 1
@@ -354,7 +355,7 @@ class NoPayFragment : BaseFragment() {
         }
         // The listener is reassigned on each show so it deletes the product that was tapped this
         // time.
-        payDeleteDialog.setListener {
+        payDeleteDialog.listener = VoidListener {
             viewModel.deletePay(productNo)
         }
         payDeleteDialog.show()
@@ -405,7 +406,7 @@ class NoPayFragment : BaseFragment() {
         if (!::payMoreDialog.isInitialized) {
             payMoreDialog = PayMoreDialog(requireContext())
         }
-        payMoreDialog.setListener {
+        payMoreDialog.listener = StringListener {
             toast2(this, it)
         }
         payMoreDialog.show()
@@ -422,7 +423,7 @@ class NoPayFragment : BaseFragment() {
                 getNewData()
             }
         }
-        selectTimeDialog.setListener {
+        selectTimeDialog.listener = {
             viewModel.payUp(productNo, it)
         }
         selectTimeDialog.show(false, isBest)

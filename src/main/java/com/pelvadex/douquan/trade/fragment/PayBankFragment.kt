@@ -34,6 +34,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class PayBankFragment : BaseFragment() {
     private val bottomAdapter by lazy { PayBankBottomAdapter() }
@@ -76,7 +77,7 @@ class PayBankFragment : BaseFragment() {
         binding.tagRec.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagsAdapter = PayTagsAdapter()
         binding.tagRec.adapter = tagsAdapter
-        tagsAdapter.setListener {
+        tagsAdapter.listener = StringListener {
             when (it) {
                 "已流拍" -> viewModel.currentTag.value = 7
                 "未付款" -> viewModel.currentTag.value = 8
@@ -184,7 +185,7 @@ class PayBankFragment : BaseFragment() {
         }
         // Listener is replaced on every show so it captures the productNo of the row just tapped,
         // not the first one.
-        selectTimeDialog.setListener {
+        selectTimeDialog.listener = {
             viewModel.payUp(productNo, it)
         }
         selectTimeDialog.show(false, isBest)

@@ -59,7 +59,7 @@ class UserHomeNoStoreFragment : BaseFragment() {
         binding.rec.layoutManager = GridLayoutManager(requireContext(),2)
         adapter = SearchShopGoodAdapter()
         binding.rec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(),"https://web.app.example/#/auctionDetail?productNo=${it.productNo}","拍品详情", false)
         }
         // The adapter must be assigned before this, since getData reads adapter.currentPage.

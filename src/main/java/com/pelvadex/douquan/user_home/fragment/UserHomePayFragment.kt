@@ -22,6 +22,7 @@ import me.calvitra.lib_core_ktx.setBold
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class UserHomePayFragment : BaseFragment() {
 
@@ -72,14 +73,14 @@ class UserHomePayFragment : BaseFragment() {
             if(unlikeDialog == null) unlikeDialog = UnlikeDialog(requireContext())
             // The listener is replaced on each tap so the single reused dialog acts on this row's
             // pos and saleNo, not an earlier one.
-            unlikeDialog!!.setListener {
+            unlikeDialog!!.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(saleNo)
                 adapter.setLike(pos)
             }
             unlikeDialog!!.show()
         }
-        adapter.setListener { item ->
+        adapter.listener = { item ->
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false)
         }
         // Pull-to-refresh is off; the first page comes from getNewData and later pages from

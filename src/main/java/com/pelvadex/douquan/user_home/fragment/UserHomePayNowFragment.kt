@@ -23,6 +23,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.IntStringListener
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class UserHomePayNowFragment : BaseFragment() {
 
@@ -63,7 +64,7 @@ class UserHomePayNowFragment : BaseFragment() {
         binding.recTags.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagAdapter = UserHomePayNowTagsAdapter(false)
         binding.recTags.adapter = tagAdapter
-        tagAdapter.setListener { clickItem ->
+        tagAdapter.listener = { clickItem ->
             viewModel.currentPayNowFilterState.value = clickItem
         }
 
@@ -86,7 +87,7 @@ class UserHomePayNowFragment : BaseFragment() {
 
             // Re-set on every show so the confirm action uses this click's position and item
             // rather than those captured when the dialog was first made.
-            unlikeDialog!!.setListener {
+            unlikeDialog!!.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)
