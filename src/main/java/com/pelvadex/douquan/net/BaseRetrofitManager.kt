@@ -19,8 +19,8 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Base for API managers: builds Retrofit instances on BASE_URL, plus the JSON and multipart bodies
- * their endpoints take.
+ * Base for API managers: builds Retrofit instances on DQUrlConstants.Base.baseUrl(), plus the JSON
+ * and multipart bodies their endpoints take.
  */
 open class BaseRetrofitManager {
 
@@ -42,7 +42,7 @@ open class BaseRetrofitManager {
     // Retrofit
     protected fun getRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DQUrlConstants.Base.BASE_URL)
+            .baseUrl(DQUrlConstants.Base.baseUrl())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(getOkHttp())
@@ -50,7 +50,7 @@ open class BaseRetrofitManager {
     }
     protected fun getFileRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DQUrlConstants.Base.BASE_URL)
+            .baseUrl(DQUrlConstants.Base.baseUrl())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(getFileOkHttp())

@@ -73,8 +73,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object DQRetrofitManager : BaseRetrofitManager() {
-    private val apiService: DQService = retrofit.create(DQService::class.java)
-    private val fileService: DQService = fileRetrofit.create(DQService::class.java)
+    private val apiService: DQService = getRetrofit().create(DQService::class.java)
+    private val fileService: DQService = getFileRetrofit().create(DQService::class.java)
 
     override fun getOkHttp(): OkHttpClient {
         return OKHttpManager(object : DQInterceptor() {

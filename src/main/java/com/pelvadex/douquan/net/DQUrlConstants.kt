@@ -15,6 +15,13 @@ interface DQUrlConstants {
          * root, so any path segment added here would be dropped from requests.
          */
         const val BASE_URL = "https://api.shopapp.example"
+
+        /**
+         * The backend the app talks to: the system property "dq.baseUrl" when set (so a run or a
+         * test can point the app at another server before it starts), else BASE_URL.
+         */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("dq.baseUrl") ?: BASE_URL
         /**
          * Ends in "#", so H5 pages are fragment routes: PayDetail + "A1" becomes
          * ".../#/auctionDetail?productNo=A1". Everything after "#" stays in the page and never

@@ -33,7 +33,7 @@ class MyPriceViewModel(application: Application) : AndroidViewModel(application)
 
     val willPayCountStatus = MutableLiveData<MyPrice>()
     fun getWillPayCount() {
-        DQRetrofitManager.willPayCount.subscribe(object : DQHttpObserver<MyPrice>() {
+        DQRetrofitManager.getWillPayCount().subscribe(object : DQHttpObserver<MyPrice>() {
             override fun onSuccess(warning: String?, t: MyPrice?) {
                 willPayCountStatus.value = t
             }

@@ -1,6 +1,7 @@
 package com.pelvadex.douquan.upload
 
 import com.pelvadex.douquan.net.DQInterceptor
+import com.pelvadex.douquan.net.DQUrlConstants
 import com.pelvadex.douquan.net.DQUserInfo
 import me.calvitra.lib_app_update.UpdateAppCheck
 import me.calvitra.lib_core_ktx.getBool
@@ -30,7 +31,7 @@ class DQUpdateAppCheck: UpdateAppCheck {
             override fun getToken(): String {
                 return DQUserInfo.token ?: ""
             }
-        }).get("https://api.app.example/api/version/get" + if (type == 1) "?type=checkVersion" else "") ?: return
+        }).get(DQUrlConstants.Base.baseUrl() + "/api/version/get" + if (type == 1) "?type=checkVersion" else "") ?: return
         val resJson = getJsonObj(res) ?: return
         val data = jsonObj(resJson, "data") ?: return
 

@@ -95,7 +95,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
                 // A refresh replaces the list; clearing the flag makes later pages append.
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
                     adapter.addData(t?.records)

@@ -141,9 +141,9 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 // In refresh state the records replace the list and the flag is cleared. Otherwise
                 // they are appended as the next page.
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else adapter.addData(t?.records).apply {
                     binding.refreshLayout?.finishLoadMore(true)
@@ -162,7 +162,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
                 toast2(errMessage)
                 // A failure stops whichever indicator is running and leaves the page unchanged, so
                 // the next attempt asks for the same page.
-                if (adapter.isRefresh()) binding.refreshLayout?.finishRefresh(false)
+                if (adapter.isRefresh) binding.refreshLayout?.finishRefresh(false)
                 else binding.refreshLayout?.finishLoadMore(false)
             }
         })

@@ -32,7 +32,7 @@ class BetterMainViewModel(application: Application) : AndroidViewModel(applicati
 
     fun getMainBetterListNet() {
         DQRetrofitManager
-            .mainBetterList
+            .getMainBetterList()
             .subscribe(object : DQHttpObserver<List<MainBetterList>>() {
                 override fun onSuccess(warning: String, t: List<MainBetterList>) {
                     // Assigning value must happen on the main thread, so this relies on the
@@ -48,7 +48,7 @@ class BetterMainViewModel(application: Application) : AndroidViewModel(applicati
 
     fun getPayListMenuNet() {
         DQRetrofitManager
-            .payListMenu
+            .getPayListMenu()
             .subscribe(object : DQHttpObserver<List<PayMenu>>() {
                 override fun onSuccess(warning: String, t: List<PayMenu>) {
                     payListMenuStatus.value = t
@@ -81,7 +81,7 @@ class BetterMainViewModel(application: Application) : AndroidViewModel(applicati
         // Logged-out users send no request, so unreadPayStatus keeps its last value.
         if (!DQUserInfo.isLogin) return
         DQRetrofitManager
-            .unreadPay
+            .getUnreadPay()
             .subscribe(object : DQHttpObserver<Int>() {
                 override fun onSuccess(warning: String, t: Int) {
                     unreadPayStatus.value = t

@@ -127,9 +127,9 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
         DQRetrofitManager.getMainDatas(this, categoryId, adapter.currentPage).subscribe(object : DQHttpObserver<AllPayDatas>() {
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 // UI
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout.finishRefresh(true)
                 } else {
                     adapter.addData(t?.records)
@@ -144,7 +144,7 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
             override fun onError(errMessage: String?) {
                 this.toast2(errMessage)
                 // UI
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     binding.refreshLayout.finishRefresh(false)
                 } else {
                     binding.refreshLayout.finishLoadMore(false)

@@ -155,7 +155,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
     private fun initData() {
         getNewData()
 
-        viewModel.getNoFavListStatus().observe(this) {
+        viewModel.getNoFavListStatus.observe(this) {
             // The recommendation list sits after the followed list, so load-more is closed once it
             // is shown. With three or more followed users it is dropped instead.
             if (favedAdapter.itemCount >= 3) {

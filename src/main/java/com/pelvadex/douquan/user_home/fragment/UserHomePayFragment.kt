@@ -154,7 +154,7 @@ class UserHomePayFragment : BaseFragment() {
                 // The adapter's refresh flag picks between replacing the list and appending to it.
                 if(adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
                     adapter.addData(t?.records)
