@@ -10,9 +10,9 @@ class DQUrlConstantsTest {
     fun baseUrlFollowsTheSettingElseTheConstant() {
         System.clearProperty("dq.baseUrl")
         assertEquals(DQUrlConstants.Base.BASE_URL, DQUrlConstants.Base.baseUrl())
-        System.setProperty("dq.baseUrl", "http://127.0.0.1:8080")
+        System.setProperty("dq.baseUrl", "http://localhost:8080")
         try {
-            assertEquals("http://127.0.0.1:8080", DQUrlConstants.Base.baseUrl())
+            assertEquals("http://localhost:8080", DQUrlConstants.Base.baseUrl())
         } finally {
             System.clearProperty("dq.baseUrl")
         }
