@@ -627,7 +627,7 @@ class PushPayActivity2 : BaseActivity() {
 
     // 扫码评级公司完善数据
     private fun showQrScan() {
-        Permission.request(this@PushPayActivity2, object : PermissionCallback {
+        Permission.request(this@PushPayActivity2, object : PermissionCallback() {
             override fun onGranted() {
                 QRCodeManager.getInstance().openScan(this@PushPayActivity2, 1) { code ->
                     val current = viewModel.currentTrust.value
@@ -742,7 +742,7 @@ class PushPayActivity2 : BaseActivity() {
                     viewModel.uploadImageFile(bean)
                     picAdapter.notifyDataSetChanged()
                 }
-                Permission.request(this@PushPayActivity2, object : PermissionCallback {
+                Permission.request(this@PushPayActivity2, object : PermissionCallback() {
                     override fun onGranted() {
                         camera.openCamera()
                     }
@@ -807,7 +807,7 @@ class PushPayActivity2 : BaseActivity() {
                     viewModel.uploadVideoFile(videoBean)
                     picAdapter.notifyDataSetChanged()
                 }
-                Permission.request(this@PushPayActivity2, object : PermissionCallback {
+                Permission.request(this@PushPayActivity2, object : PermissionCallback() {
                     override fun onGranted() {
                         recorder.openCamera(false)
                     }

@@ -662,7 +662,7 @@ class IMDetailActivity: BaseActivity() {
         // The callback is set before the permission request. The camera opens only when permission
         // is granted.
         camera.setCameraCallback(takeListener)
-        Permission.request(this, object : PermissionCallback {
+        Permission.request(this, object : PermissionCallback() {
             override fun onGranted() {
                 camera.show()
             }
@@ -720,7 +720,7 @@ class IMDetailActivity: BaseActivity() {
      */
     private fun sendRecodeVideoMessage() {
         recorder.setVideoRecorderCallback(this.recorderCallback)
-        Permission.request(this, object : PermissionCallback {
+        Permission.request(this, object : PermissionCallback() {
             override fun onGranted() {
                 recorder.show()
             }

@@ -149,12 +149,12 @@ object DQRetrofitManager : BaseRetrofitManager() {
     }
 
     fun getHotPayTodayNet(keyWord: String?, addressType: String): Observable<DQResult<HotPayToday>> {
-        return apiService.getHotPayToday(keyWord, addressType)
+        return apiService.getHotPayToday(keyWord ?: "", addressType)
             .doInBackground()
     }
 
     fun getRecordListNet(lifecycle: LifecycleOwner, keyWord: String?, sort: Int, pageNum: Int): Observable<DQResult<List<SearchRecordList>>> {
-        return apiService.getRecordList(keyWord, sort, pageNum)
+        return apiService.getRecordList(keyWord ?: "", sort, pageNum)
             .bindUntilEvent<DQResult<List<SearchRecordList>>>(lifecycle, Lifecycle.Event.ON_DESTROY)
             .doInBackground()
     }
@@ -199,7 +199,7 @@ object DQRetrofitManager : BaseRetrofitManager() {
     }
 
     fun getUserInfo2(addressType: Int, idNumber: String?): Observable<DQResult<MeFragmentAndUserInfo>> {
-        return apiService.getUserInfo2(addressType, idNumber)
+        return apiService.getUserInfo2(addressType, idNumber ?: "")
             .doInBackground()
     }
 
@@ -303,7 +303,7 @@ object DQRetrofitManager : BaseRetrofitManager() {
     }
 
     fun getArticleList(lifecycle: LifecycleOwner, keyword: String?, pageNum: Int): Observable<DQResult<ArticleListBean>> {
-        return apiService.getArticleList(keyword, pageNum)
+        return apiService.getArticleList(keyword ?: "", pageNum)
             .bindUntilEvent<DQResult<ArticleListBean>>(lifecycle, Lifecycle.Event.ON_DESTROY)
             .doInBackground()
     }
@@ -329,20 +329,22 @@ object DQRetrofitManager : BaseRetrofitManager() {
         }).doInBackground()
     }
 
-    fun getUserHomeList(lifecycle: LifecycleOwner, idNumber: String?, groupId: Int, pageNum: Int): Observable<DQResult<UserHomePayList>> {
-        return apiService.getUserHomeList(idNumber, groupId, 0, pageNum)
+    // For auctions (pageType 0) the groupId query carries the list's sort: 0 all, 1 price up, 2 price
+    // down, 3 closing soon, 4 fixed price.
+    fun getUserHomeList(lifecycle: LifecycleOwner, idNumber: String?, sort: Int, pageNum: Int): Observable<DQResult<UserHomePayList>> {
+        return apiService.getUserHomeList(idNumber ?: "", sort, 0, pageNum)
             .bindUntilEvent<DQResult<UserHomePayList>>(lifecycle, Lifecycle.Event.ON_DESTROY)
             .doInBackground()
     }
 
     fun getUserHomePayNowList(lifecycle: LifecycleOwner, idNumber: String?, groupId: Int, pageNum: Int): Observable<DQResult<UserHomePayNowList>> {
-        return apiService.getUserHomeList2(idNumber, groupId, 1, pageNum)
+        return apiService.getUserHomeList2(idNumber ?: "", groupId, 1, pageNum)
             .bindUntilEvent<DQResult<UserHomePayNowList>>(lifecycle, Lifecycle.Event.ON_DESTROY)
             .doInBackground()
     }
 
     fun getPayNowMenuList(idNumber: String?): Observable<DQResult<List<PayNowMenuBean>>> {
-        return apiService.getUserHomePayNowList(idNumber, 2)
+        return apiService.getUserHomePayNowList(idNumber ?: "", 2)
             .doInBackground()
     }
 
@@ -352,17 +354,17 @@ object DQRetrofitManager : BaseRetrofitManager() {
     }
 
     fun getBlackInfo(id: String?): Observable<DQResult<IMBlackInfo>> {
-        return apiService.getBlackInfo(id)
+        return apiService.getBlackInfo(id ?: "")
             .doInBackground()
     }
 
     fun inBlack(id: String?): Observable<DQResult<Any>> {
-        return apiService.inBlack(id)
+        return apiService.inBlack(id ?: "")
             .doInBackground()
     }
 
     fun inFav(id: String?): Observable<DQResult<Any>> {
-        return apiService.inFav(id)
+        return apiService.inFav(id ?: "")
             .doInBackground()
     }
 
@@ -377,7 +379,7 @@ object DQRetrofitManager : BaseRetrofitManager() {
     }
 
     fun getBetterDetailList(lifecycle: LifecycleOwner, periodUid: String?, productNo: String?, customCategory: Int?, lastIndexProductNo: String?): Observable<DQResult<List<ClassPayBean.Record>>> {
-        return apiService.getBetterDetailList(periodUid, productNo, customCategory, lastIndexProductNo)
+        return apiService.getBetterDetailList(periodUid ?: "", productNo ?: "", customCategory, lastIndexProductNo ?: "")
             .bindUntilEvent<DQResult<List<ClassPayBean.Record>>>(lifecycle, Lifecycle.Event.ON_DESTROY)
             .doInBackground()
     }

@@ -129,7 +129,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
         }
 
 
-        DQRetrofitManager.getDouQuanFavList(this, page = favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
+        DQRetrofitManager.getDouQuanFavList(this, pageNum = favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
             override fun onSuccess(warning: String?, t: DouQuanFavBean?) {
                 // isRefresh decides whether the page replaces or extends the list, and which
                 // refresh-layout call ends the spinner.
