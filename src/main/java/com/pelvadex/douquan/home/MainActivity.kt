@@ -217,9 +217,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     /** 检测是否双击 */
     private fun isDoubleClick(tag: String) {
-        // Any two consecutive taps on the same tag count, however far apart in time, because
-        // doubleTag is never reset.
-        if (tag == doubleTag) {
+        // Two consecutive taps on the home tab count, however far apart in time, because doubleTag
+        // is never reset; only the home feed reacts to the event.
+        if (tag == doubleTag && tag == "douquan") {
             //通知Fragment作出反应
             EventBus.getDefault().post(RefreshEvent(7))
         }

@@ -30,9 +30,8 @@ class MyFavViewModel(application: Application) : AndroidViewModel(application) {
      * 管理
      */
     fun manager() {
-        // A null value (never set) compares unequal to false, so the first call sets false, not
-        // true; later calls alternate.
-        managerStatus.value = managerStatus.value == false
+        // Never set counts as not managing, so the first call turns managing on; later calls alternate.
+        managerStatus.value = managerStatus.value != true
     }
 
     /**

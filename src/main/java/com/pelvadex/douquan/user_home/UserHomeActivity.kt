@@ -164,11 +164,12 @@ class UserHomeActivity : BaseActivity() {
 
     /**
      * Only one of the two center layouts is attached at a time. AllType uses the header layout
-     * with tabs, and every other type uses the plain layout. Fragments are appended to the shared
-     * viewModel.fragments list.
+     * with tabs, and every other type uses the plain layout. The shared viewModel.fragments list is
+     * refilled, so a later user-info emission does not repeat the tabs.
      */
     private fun initViewByType(type: Int) {
         binding.layoutCenter.removeAllViews()
+        viewModel.fragments.clear()
         when (type) {
             AllType -> {
                 binding.layoutCenter.addView(viewHeaderBinding.root)

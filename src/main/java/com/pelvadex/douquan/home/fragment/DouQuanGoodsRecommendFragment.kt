@@ -118,19 +118,19 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         }
         adapter.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         adapterTomorrow.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
-        adapter.likeListener = StringListener {
+        adapterTomorrow.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.unLikeListener = IntStringListener { position, item ->
+        adapterTomorrow.unLikeListener = IntStringListener { position, item ->
             unlikeDialog.show()
             unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(item)
-                adapter.setLike(position)
+                adapterTomorrow.setLike(position)
             }
         }
-        adapter.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
+        adapterTomorrow.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         refreshManager = RefreshManagerAdapter(moreAdapter)
         // 加载更多数据
         binding.recyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener() {

@@ -43,9 +43,9 @@ object FootDBManager {
             // time is an Int. 259,200,000 fits, but a span over about 24 days would overflow
             // before it is widened to Long.
             val time = time
-            // Admits rows stamped up to three days ahead of now. With now = 1,000,000,000,000 the
-            // bound is 1,000,259,200,000.
-            val deadline = time + currentTime
+            // Admits rows stamped in the last three days. With now = 1,000,000,000,000 the bound is
+            // 999,740,800,000.
+            val deadline = currentTime - time
             // Pages start at 1, so page 3 with size 20 reads from offset 40.
             val listFootTables = footDao.query((page - 1) * size, size, number, deadline)
 
@@ -93,7 +93,7 @@ object FootDBManager {
         val number = DQUserInfo.idNumber
         val currentTime = System.currentTimeMillis()
         val time = time
-        val deadline = time + currentTime
+        val deadline = currentTime - time
         val size = footDao.size(number, deadline)
         Log.e(TAG, "size: ${size}")
         return size

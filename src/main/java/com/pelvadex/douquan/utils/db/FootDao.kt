@@ -12,7 +12,7 @@ interface FootDao {
     /**
      * SQLite reads "limit a,b" as offset a, count b. Newest rows come first.
      */
-    @Query("select * from table_foot where userId=:idNumber and addTime<=:addTime order by addTime desc limit :offset,:size")
+    @Query("select * from table_foot where userId=:idNumber and addTime>=:addTime order by addTime desc limit :offset,:size")
     fun query(offset: Int, size: Int, idNumber: String, addTime: Long): List<FootTable>
 
     /**
@@ -30,7 +30,7 @@ interface FootDao {
     @Update
     fun update(footTables: List<FootTable>)
 
-    @Query("select count(*) from table_foot where userId=:idNumber and addTime<=:addTime")
+    @Query("select count(*) from table_foot where userId=:idNumber and addTime>=:addTime")
     fun size(idNumber: String, addTime: Long): Int
 
     @Query("delete from table_foot where userId==:idNumber")

@@ -279,11 +279,11 @@ public final class FootDao_Impl implements FootDao {
   @Override
   public List<FootTable> query(final int offset, final int size, final String idNumber,
       final long addTime) {
-    // Pages through one user's rows strictly older than addTime, newest first. For example, offset
+    // Pages through one user's rows stamped at or after addTime, newest first. For example, offset
     // 20 and size 10 return the 21st to 30th newest rows. Rows with NULL add_time never match.
     // Rows with equal add_time have no fixed order, so offset paging across such ties can repeat
     // or skip rows.
-    final String _sql = "SELECT * FROM foot_table WHERE user_id = ? AND add_time < ? ORDER BY add_time DESC LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * FROM foot_table WHERE user_id = ? AND add_time >= ? ORDER BY add_time DESC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (idNumber == null) {
@@ -392,7 +392,7 @@ public final class FootDao_Impl implements FootDao {
    */
   @Override
   public int size(final String idNumber, final long addTime) {
-    final String _sql = "SELECT COUNT(*) FROM foot_table WHERE user_id = ? AND add_time < ?";
+    final String _sql = "SELECT COUNT(*) FROM foot_table WHERE user_id = ? AND add_time >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (idNumber == null) {
