@@ -69,7 +69,7 @@ class NewPayActivity : BaseActivity() {
         val activity = this
         adapter.headerListener = StringListener {
             UserHomeActivity.startOther(
-                activity, activity, it!!
+                activity, it!!
             )
         }
         adapter.picListener = { position, id, record, product ->

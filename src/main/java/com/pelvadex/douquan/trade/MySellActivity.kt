@@ -25,8 +25,9 @@ class MySellActivity : BaseActivity() {
   private lateinit var tagAdapter: BuyTagsAdapter
 
   companion object {
-    fun start(context: Context) {
+    fun start(context: Context, index: Int = 0) {
       Intent(context, MySellActivity::class.java).apply {
+        putExtra("index", index)
         context.startActivity(this)
       }
     }
@@ -64,6 +65,12 @@ class MySellActivity : BaseActivity() {
         tagAdapter.setCurrent(position)
       }
     })
+    // Opens on the tab asked for by start(context, index), as MyBuyActivity does.
+    val index = intent.getIntExtra("index", 0)
+    if (index > 0) {
+      tagAdapter.setCurrent(index)
+      binding.viewpager.currentItem = index
+    }
 
     val gotoSearchEvent = viewModel.gotoSearchEvent
     gotoSearchEvent.observe(this) {

@@ -100,11 +100,11 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
         )
 
         favedAdapter.listener = StringListener {
-            UserHomeActivity.startOther(this.requireContext(), this, it!!)
+            UserHomeActivity.startOther(this.requireContext(), it!!)
         }
 
         noFavAdapter.listener = StringListener {
-            UserHomeActivity.startOther(this.requireContext(), this, it!!)
+            UserHomeActivity.startOther(this.requireContext(), it!!)
         }
 
         noFavAdapter.favListener = {

@@ -139,7 +139,7 @@ class MeMainFragment2 : BaseFragment() {
         }
         // 跳转主页
         viewModel.gotoUserHomeEvent.observe(this) {
-            UserHomeActivity.start(requireContext(), this)
+            UserHomeActivity.start(requireContext())
         }
         // 我的保证金
         viewModel.gotoMarginEvent.observe(this) {

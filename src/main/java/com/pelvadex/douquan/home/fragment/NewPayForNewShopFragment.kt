@@ -65,7 +65,7 @@ class NewPayForNewShopFragment : BaseFragment() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         // This throws if the adapter passes a null userNo.
-        adapter.headerListener = { userNo -> UserHomeActivity.startOther(requireContext(), this, userNo!!) }
+        adapter.headerListener = { userNo -> UserHomeActivity.startOther(requireContext(), userNo!!) }
         adapter.picListener = { _, _, _, product ->
             FootDBManager.add(product)
             H5Activity.start(requireContext(), "https://web.app.example/#/auctionDetail?productNo=" + product.productNo, "拍品详情", false)
