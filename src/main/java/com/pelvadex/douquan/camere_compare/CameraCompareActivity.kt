@@ -179,7 +179,7 @@ class CameraCompareActivity: BaseActivity() {
       Permission.request(this, object : PermissionCallback() {
         override fun onGranted() {
           // 拍第一张或者第二张照片
-          takePic(viewModel.currentTakeState.value == null || viewModel.currentTakeState.value != viewModel.firstTakeSuccessState)
+          takePic(viewModel.currentTakeState.value == null || viewModel.currentTakeState.value != viewModel.FirstTakeSuccessState)
         }
       }, Manifest.permission.CAMERA)
 
@@ -189,12 +189,12 @@ class CameraCompareActivity: BaseActivity() {
     viewModel.getPicEvent.observe(this) { compareDialog.show(1) }
     viewModel.currentTakeState.observe(this) {
       when (it) {
-        viewModel.takeDefaultState -> {
+        viewModel.TakeDefaultState -> {
           binding.tvTakeTip.text = "拍正面"
           viewModel.firstPic = Pair("", "")
           viewModel.secondPic = Pair("", "")
         }
-        viewModel.firstTakeSuccessState -> binding.tvTakeTip.text = "拍反面"
+        viewModel.FirstTakeSuccessState -> binding.tvTakeTip.text = "拍反面"
         else -> {
           binding.tvTakeTip.text = "拍正面"
           showWaitDialog()
@@ -203,18 +203,18 @@ class CameraCompareActivity: BaseActivity() {
     }
     viewModel.currentCameraSate.observe(this) {
       when (it) {
-        viewModel.compareSuccessState, viewModel.errorSate -> {
+        viewModel.CompareSuccessState, viewModel.ErrorSate -> {
           // 重置
           viewModel.firstPic = Pair("", "")
           viewModel.secondPic = Pair("", "")
           // On success or error both shots are cleared and the next press takes the front again.
-          viewModel.currentTakeState.value = viewModel.takeDefaultState
+          viewModel.currentTakeState.value = viewModel.TakeDefaultState
           waitDialog?.dismiss()
         }
       }
 
       // 根据相机状态判断
-      if (it != viewModel.frontCameraSuccessState && it != viewModel.backCameraSuccessState) return@observe
+      if (it != viewModel.FrontCameraSuccessState && it != viewModel.BackCameraSuccessState) return@observe
 
       // 正反照片拍摄成功判断
       if (viewModel.firstPic.second.isEmpty() || viewModel.secondPic.second.isEmpty()) return@observe
@@ -223,13 +223,13 @@ class CameraCompareActivity: BaseActivity() {
     }
     viewModel.currentPicState.observe(this) {
       when (it) {
-        viewModel.compareSuccessState, viewModel.errorSate -> {
+        viewModel.CompareSuccessState, viewModel.ErrorSate -> {
           waitDialog?.dismiss()
         }
       }
 
       // 根据相机状态判断
-      if (it != viewModel.frontCameraSuccessState && it != viewModel.backCameraSuccessState) return@observe
+      if (it != viewModel.FrontCameraSuccessState && it != viewModel.BackCameraSuccessState) return@observe
 
       // 正反照片拍摄成功判断
       if (viewModel.firstDialogPic.second.isEmpty() || viewModel.secondDialogPic.second.isEmpty()) return@observe
@@ -277,7 +277,7 @@ class CameraCompareActivity: BaseActivity() {
       }
       // Every result resets the take state, and the currentTakeState observer then clears both
       // pictures.
-      viewModel.currentTakeState.value = viewModel.takeDefaultState
+      viewModel.currentTakeState.value = viewModel.TakeDefaultState
     }
     binding.textSwitcher.setCurrentText("拍摄图片不要倾斜、旋转，不要模糊失焦~")
     viewModel.tipsNetState.observe(this) { binding.textSwitcher.setTexts(it) }
@@ -387,7 +387,7 @@ class CameraCompareActivity: BaseActivity() {
     }
     // The take state is switched before the crop runs, so a second press already targets the other
     // side while this side is still being saved.
-    if (isFromCameraFront) viewModel.currentTakeState.value = viewModel.firstTakeSuccessState else viewModel.currentTakeState.value = viewModel.secondTakeSuccessState
+    if (isFromCameraFront) viewModel.currentTakeState.value = viewModel.FirstTakeSuccessState else viewModel.currentTakeState.value = viewModel.SecondTakeSuccessState
     // The preview bitmap is read on the main thread above; only the crop, the JPEG write and the
     // upload start run on the executor.
     cameraExecutor.submit { cropAndSaveImage2(bitmap, isFromCameraFront) }

@@ -14,8 +14,8 @@ class PicSavedCallback(private val activity: CameraCompareActivity, private val 
         activity.takeWaitDialog?.dismiss()
 
         // 拍摄状态
-        if (isFromCameraFront) activity.viewModel.currentTakeState.value = activity.viewModel.firstTakeSuccessState
-        else activity.viewModel.currentTakeState.value = activity.viewModel.secondTakeSuccessState
+        if (isFromCameraFront) activity.viewModel.currentTakeState.value = activity.viewModel.FirstTakeSuccessState
+        else activity.viewModel.currentTakeState.value = activity.viewModel.SecondTakeSuccessState
 
         // 处理带边框的照片
         outputFileResults.savedUri?.let { activity.cropAndSaveImage(it, isFromCameraFront) }

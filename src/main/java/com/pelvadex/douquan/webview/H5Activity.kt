@@ -435,8 +435,8 @@ class H5Activity : BaseActivity() {
                         getJsonObj(path).jsonObj("arguments")?.let {
                             PayMarginActivity.start(this@H5Activity, startActivity,
                                 OpenShopBean("",
-                                    minPrice = it.string("minPrice"),
-                                    needPayPrice = it.string("needPayPrice"),
+                                    paidDepositAmount = it.string("minPrice"),
+                                    toBePaidDepositAmount = it.string("needPayPrice"),
                                     "", "", ""))
                         }
                     }

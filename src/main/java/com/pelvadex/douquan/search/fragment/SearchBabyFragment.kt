@@ -86,7 +86,7 @@ class SearchBabyFragment : BaseFragment() {
         binding.btnSortWillStop.setTextColor(viewModel.unSelectColor)
         binding.btnSortPayNow.setTextColor(viewModel.unSelectColor)
         binding.tvSortPrice.setTextColor(viewModel.unSelectColor)
-        binding.ivSortPrice.setImageResource(viewModel.priceSortNone)
+        binding.ivSortPrice.setImageResource(viewModel.PriceSortNone)
 
         binding.btnSortAll.setBold(false)
         binding.btnSortWillStop.setBold(false)
@@ -103,14 +103,14 @@ class SearchBabyFragment : BaseFragment() {
         } else if (state == viewModel.sortPayNow){
             binding.btnSortPayNow.setTextColor(viewModel.selectedColor)
             binding.btnSortPayNow.setBold(true)
-        } else if (state == viewModel.sortPriceHeight){
+        } else if (state == viewModel.SortPriceHeight){
             binding.tvSortPrice.setTextColor(viewModel.selectedColor)
             binding.tvSortPrice.setBold(true)
-            binding.ivSortPrice.setImageResource(viewModel.priceSortHeightImg)
-        } else if (state == viewModel.sortPriceLow){
+            binding.ivSortPrice.setImageResource(viewModel.PriceSortHeightImg)
+        } else if (state == viewModel.SortPriceLow){
             binding.tvSortPrice.setTextColor(viewModel.selectedColor)
             binding.tvSortPrice.setBold(true)
-            binding.ivSortPrice.setImageResource(viewModel.priceSortLowImg)
+            binding.ivSortPrice.setImageResource(viewModel.PriceSortLowImg)
         }
     }
 
@@ -142,8 +142,8 @@ class SearchBabyFragment : BaseFragment() {
         val orderType = when {
             viewModel.currentTab.value == viewModel.sortWillStop -> 5
             viewModel.currentTab.value == viewModel.sortPayNow -> 2
-            viewModel.currentTab.value == viewModel.sortPriceLow -> 3
-            viewModel.currentTab.value == viewModel.sortPriceHeight -> 4
+            viewModel.currentTab.value == viewModel.SortPriceLow -> 3
+            viewModel.currentTab.value == viewModel.SortPriceHeight -> 4
             else -> 1
         }
         // A null search content is sent as an empty string.

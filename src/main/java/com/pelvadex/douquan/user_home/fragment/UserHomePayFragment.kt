@@ -107,25 +107,25 @@ class UserHomePayFragment : BaseFragment() {
         binding.btnPayNow.setBold(false)
 
         when (it) {
-            viewModel.payFilterAll -> {
+            viewModel.PayFilterAll -> {
                 binding.btnAll.setTextColor(viewModel.checkedColor)
                 binding.btnAll.setBold(true)
             }
-            viewModel.payFilterPriceHeight -> {
+            viewModel.PayFilterPriceHeight -> {
                 binding.btnPriceSort.setImageResource(R.mipmap.icon_user_home_price_sort_hight)
                 binding.btnPriceText.setTextColor(viewModel.checkedColor)
                 binding.btnPriceText.setBold(true)
             }
-            viewModel.payFilterPriceLow -> {
+            viewModel.PayFilterPriceLow -> {
                 binding.btnPriceSort.setImageResource(R.mipmap.icon_user_home_price_sort_low)
                 binding.btnPriceText.setTextColor(viewModel.checkedColor)
                 binding.btnPriceText.setBold(true)
             }
-            viewModel.payFilterWillStop -> {
+            viewModel.PayFilterWillStop -> {
                 binding.btnPayWillStop.setTextColor(viewModel.checkedColor)
                 binding.btnPayWillStop.setBold(true)
             }
-            viewModel.payFilterPayNow -> {
+            viewModel.PayFilterPayNow -> {
                 binding.btnPayNow.setTextColor(viewModel.checkedColor)
                 binding.btnPayNow.setBold(true)
             }
@@ -143,10 +143,10 @@ class UserHomePayFragment : BaseFragment() {
         val priceSort = when (viewModel.currentPayFilterState.value) {
             // For example, price high sends 2 and price low sends 1; any other or unset state
             // sends 0.
-            viewModel.payFilterPriceHeight -> 2
-            viewModel.payFilterPriceLow -> 1
-            viewModel.payFilterWillStop -> 3
-            viewModel.payFilterPayNow -> 4
+            viewModel.PayFilterPriceHeight -> 2
+            viewModel.PayFilterPriceLow -> 1
+            viewModel.PayFilterWillStop -> 3
+            viewModel.PayFilterPayNow -> 4
             else -> 0
         }
         DQRetrofitManager.getUserHomeList(this, viewModel.idNumber, priceSort, adapter.currentPage).subscribe(object: DQHttpObserver<UserHomePayList>() {
