@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import me.calvitra.lib_core.ui.fragment.FragmentManager
+import me.calvitra.lib_core.viewmodel.event.ClickEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,10 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The main screen's tabs: one fragment of the container shown at a time. */
+/** The main screen's tabs, one fragment of the container shown at a time; clicks from view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FragmentManagerTest {
+class CoreUiTest {
 
     @Test
     fun changeFragmentShowsOneAndHidesTheOthers() {
@@ -40,5 +41,23 @@ class FragmentManagerTest {
         assertFalse(home.isHidden)
         assertTrue(me.isHidden)
         assertEquals(2, activity.supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun aClickReachesItsObserversOnceAndIsNotReplayed() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val event = ClickEvent()
+        var first = 0
+        var late = 0
+        event.observe(activity) { first++ }
+        event.call()
+        Thread { event.call() }.apply { start(); join() }
+        shadowOf(Looper.getMainLooper()).idle()
+        event.observe(activity) { late++ }
+        assertEquals(2, first)
+        assertEquals(0, late)
+        event.call()
+        assertEquals(3, first)
+        assertEquals(1, late)
     }
 }
