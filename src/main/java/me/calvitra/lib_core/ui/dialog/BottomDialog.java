@@ -1,14 +1,15 @@
 package me.calvitra.lib_core.ui.dialog;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import me.calvitra.lib_core.R;
+
 /**
- * A bottom sheet that slides up with the given view.
+ * A bottom sheet that slides up with the given view, which draws its own background.
  */
 public class BottomDialog {
     private static final BottomDialog instance = new BottomDialog();
@@ -18,11 +19,9 @@ public class BottomDialog {
     }
 
     public BottomSheetDialog build(Context context, View view) {
-        BottomSheetDialog dialog = new BottomSheetDialog(context);
+        BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.Core_BottomSheetDialogTheme);
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         dialog.setContentView(view);
-        // The view draws its own background (often rounded top corners).
-        if (view.getParent() instanceof View) ((View) view.getParent()).setBackgroundColor(Color.TRANSPARENT);
         return dialog;
     }
 }

@@ -2,12 +2,13 @@ package me.calvitra.lib_core.ui.dialog;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import me.calvitra.lib_core.R;
 
 /**
  * A bottom sheet whose height is set as a fraction of the screen.
@@ -21,10 +22,9 @@ public class BottomDialog2 {
      */
     public BottomDialog2(Context context, boolean draggable, View view) {
         this.view = view;
-        dialog = new BottomSheetDialog(context);
+        dialog = new BottomSheetDialog(context, R.style.Core_BottomSheetDialogTheme);
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         dialog.setContentView(view);
-        if (view.getParent() instanceof View) ((View) view.getParent()).setBackgroundColor(Color.TRANSPARENT);
         dialog.getBehavior().setDraggable(draggable);
     }
 
