@@ -93,7 +93,7 @@ public class PictureSelectPreviewVideoView extends FrameLayout implements IContr
      */
     public void initVideoView(){
         // 2.1 创建VideoView
-        mVideoView = new VideoView<>(getContext());
+        mVideoView = new VideoView(getContext());
         mVideoView.setPlayerFactory(IjkPlayerFactory.create()); // 使用IjkPlayer解码
         // Uses the wrapping factory so the player's scale-type changes are replaced by 0.
         mVideoView.setRenderViewFactory(new PictureSelectPreviewFactory()); // [步骤1]使用自定义RenderView
