@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.lib_base.databinding.BaseDialogWaitBindingImpl;
+import com.pelvadex.lib_base.databinding.BaseItemEmpty2BindingImpl;
+import com.pelvadex.lib_base.databinding.BaseItemEmptyBindingImpl;
 import com.pelvadex.lib_base.databinding.BaseItemEmptyCompareBindingImpl;
 import com.pelvadex.lib_base.databinding.BaseItemEmptyMyPriceBindingImpl;
 import com.pelvadex.lib_base.databinding.BaseItemEmptyPayBindingImpl;
@@ -73,10 +75,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGWARNCONTENT2 = 17;
 
+  private static final int LAYOUT_BASEITEMEMPTY = 18;
+
+  private static final int LAYOUT_BASEITEMEMPTY2 = 19;
+
   /**
-   * A capacity of 17 matches the 17 layouts, so filling the table never grows it.
+   * A capacity of 19 matches the 19 layouts, so filling the table never grows it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_wait, LAYOUT_BASEDIALOGWAIT);
@@ -96,6 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_warn_content, LAYOUT_DIALOGWARNCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_warn_content2, LAYOUT_DIALOGWARNCONTENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_empty, LAYOUT_BASEITEMEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_empty2, LAYOUT_BASEITEMEMPTY2);
   }
 
   @Override
@@ -216,6 +224,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_warn_content2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASEITEMEMPTY: {
+          if ("layout/base_item_empty_0".equals(tag)) {
+            return new BaseItemEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_item_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEITEMEMPTY2: {
+          if ("layout/base_item_empty2_0".equals(tag)) {
+            return new BaseItemEmpty2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_item_empty2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -285,10 +305,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 17 becomes a table of 32 with a resize threshold of 24, so the 17
+     * An initial capacity of 19 becomes a table of 32 with a resize threshold of 24, so the 19
      * entries fit without a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/base_dialog_wait_0", R.layout.base_dialog_wait);
@@ -308,6 +328,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_delete_0", R.layout.dialog_delete);
       sKeys.put("layout/dialog_warn_content_0", R.layout.dialog_warn_content);
       sKeys.put("layout/dialog_warn_content2_0", R.layout.dialog_warn_content2);
+      sKeys.put("layout/base_item_empty_0", R.layout.base_item_empty);
+      sKeys.put("layout/base_item_empty2_0", R.layout.base_item_empty2);
     }
   }
 }

@@ -26,8 +26,11 @@ class DeleteDialog(context: Context){
     /**
      * Listeners are read at click time, so they can be set any time before the click.
      */
-    var listener:VoidListener? = null
-    var cancelListener:VoidListener? = null
+    @set:JvmName("listenerProperty") var listener:VoidListener? = null
+    @set:JvmName("cancelListenerProperty") var cancelListener:VoidListener? = null
+
+    fun setListener(listener: VoidListener?) { this.listener = listener }
+    fun setCancelListener(listener: VoidListener?) { cancelListener = listener }
 
     init {
         dialog.setContext(context, me.calvitra.lib_core.R.style.Core_Transparent_Dialog)
@@ -58,6 +61,8 @@ class DeleteDialog(context: Context){
 
     fun setCancelButton(button:String) { binding.btnCancel.text = button }
     fun setOkButton(button:String) { binding.btnOk.text = button }
+    fun setCancelButtonColor(color: Int) { binding.btnCancel.setTextColor(color) }
+    fun setOkButtonColor(color: Int) { binding.btnOk.setTextColor(color) }
 
     fun show() { dialog.show() }
 

@@ -24,8 +24,11 @@ class WarnContent2Dialog(context: Context){
      * Listeners are read at click time; either may be null, in which case that button only closes
      * the dialog.
      */
-    var cancelListener:VoidListener? = null
-    var okListener:VoidListener? = null
+    @set:JvmName("cancelListenerProperty") var cancelListener:VoidListener? = null
+    @set:JvmName("okListenerProperty") var okListener:VoidListener? = null
+
+    fun setCancelListener(listener: VoidListener?) { cancelListener = listener }
+    fun setOkListener(listener: VoidListener?) { okListener = listener }
 
     init {
         dialog.setContext(context, me.calvitra.lib_core.R.style.Core_Transparent_Dialog)

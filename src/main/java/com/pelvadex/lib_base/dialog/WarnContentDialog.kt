@@ -22,7 +22,9 @@ class WarnContentDialog(context: Context){
     /**
      * Single-button dialog; a null listener means OK only closes it.
      */
-    var listener:VoidListener? = null
+    @set:JvmName("listenerProperty") var listener:VoidListener? = null
+
+    fun setListener(listener: VoidListener?) { this.listener = listener }
 
     init {
         dialog.setContext(context, me.calvitra.lib_core.R.style.Core_Transparent_Dialog)

@@ -6,11 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
+import android.view.View
 import androidx.annotation.RequiresApi
 import java.io.File
 import java.io.FileOutputStream
@@ -112,6 +114,32 @@ object ImageSaveUtils {
         }
     }
 
+
+    /** 将视图按其当前大小绘制为 Bitmap (未布局的视图先按 wrap_content 测量) */
+    fun screenshot(view: View): Bitmap {
+        if (view.width <= 0 || view.height <= 0) {
+            val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            view.measure(spec, spec)
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        }
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** 截取视图保存到相册, toast 为 true 时提示结果 */
+    fun screenShot2Pic(view: View, fileName: String, toast: Boolean): Boolean {
+        val file = File(FileManager(CoreBaseApplication.appContext).getCacheDirectory(), HashManager.getInstance().getUuid())
+        val saved = try {
+            FileOutputStream(file).use { screenshot(view).compress(Bitmap.CompressFormat.JPEG, 98, it) }
+            save2Pic(view.context, fileName, file.absolutePath)
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+            false
+        }
+        if (toast) toast2(if (saved) "保存成功!" else "保存失败!")
+        return saved
+    }
 
     /** 下载远程图片保存到相册 */
     fun download2Pic(context: Context, fileName:String, imageUrl:String?) {

@@ -20,7 +20,9 @@ class EmptyPayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Receives the button's label whenever the button is tapped.
      */
-    var listener: StringListener ?= null
+    @set:JvmName("listenerProperty") var listener: StringListener ?= null
+
+    fun setListener(listener: StringListener?) { this.listener = listener }
 
     // data
     private var tipContent = ""

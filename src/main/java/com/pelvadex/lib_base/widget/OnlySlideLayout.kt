@@ -43,7 +43,7 @@ class OnlySlideLayout @JvmOverloads constructor(
 
         // 取消水平边缘滚动至末尾时的阴影
         overScrollMode = OVER_SCROLL_NEVER
-        horizontalScrollBarEnabled = true
+        isHorizontalScrollBarEnabled = true
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

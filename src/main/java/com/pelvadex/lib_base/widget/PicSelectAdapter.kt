@@ -19,12 +19,19 @@ import me.calvitra.lib_file.bean.VideoFileBean
 class PicSelectAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val imageList = arrayListOf<ImageFileBean>()
     private val videoList = arrayListOf<VideoFileBean>()
-    val images: List<ImageFileBean> get() = imageList
-    val videos: List<VideoFileBean> get() = videoList
-    var selectImageListener: IntListener? = null
-    var selectVideoListener: IntListener? = null
-    var showImageListener: ((List<ImageFileBean>, Int)->Unit)? = null
-    var showVideoListener: ((VideoFileBean)->Unit)? = null
+    val images: List<ImageFileBean> @JvmName("imagesProperty") get() = imageList
+    val videos: List<VideoFileBean> @JvmName("videosProperty") get() = videoList
+    @set:JvmName("selectImageListenerProperty") var selectImageListener: IntListener? = null
+    @set:JvmName("selectVideoListenerProperty") var selectVideoListener: IntListener? = null
+    @set:JvmName("showImageListenerProperty") var showImageListener: ((List<ImageFileBean>, Int)->Unit)? = null
+    @set:JvmName("showVideoListenerProperty") var showVideoListener: ((VideoFileBean)->Unit)? = null
+
+    fun getImages(): List<ImageFileBean> = imageList
+    fun getVideos(): List<VideoFileBean> = videoList
+    fun setSelectImageListener(listener: IntListener?) { selectImageListener = listener }
+    fun setSelectVideoListener(listener: IntListener?) { selectVideoListener = listener }
+    fun setShowImageListener(listener: ((List<ImageFileBean>, Int)->Unit)?) { showImageListener = listener }
+    fun setShowVideoListener(listener: ((VideoFileBean)->Unit)?) { showVideoListener = listener }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         TypeImage -> ImageHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.base_item_pic_image, parent, false))

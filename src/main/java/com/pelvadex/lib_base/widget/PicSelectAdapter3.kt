@@ -99,8 +99,11 @@ class PicSelectAdapter3(hasMust: Boolean): RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    var selectImageListener: ((ImageBean) -> Unit)? = null
-    var showImageListener: ((List<ImageBean>, ImageBean) -> Unit)? = null
+    @set:JvmName("selectImageListenerProperty") var selectImageListener: ((ImageBean) -> Unit)? = null
+    @set:JvmName("showImageListenerProperty") var showImageListener: ((List<ImageBean>, ImageBean) -> Unit)? = null
+
+    fun setSelectImageListener(listener: ((ImageBean) -> Unit)?) { selectImageListener = listener }
+    fun setShowImageListener(listener: ((List<ImageBean>, ImageBean) -> Unit)?) { showImageListener = listener }
     inner class ImageHolder(val binding: BaseItemPicImage3Binding): RecyclerView.ViewHolder(binding.root) {
         init {
             binding.apply {
@@ -147,8 +150,11 @@ class PicSelectAdapter3(hasMust: Boolean): RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    var selectVideoListener: ((VideoBean) -> Unit)? = null
-    var showVideoListener: ((VideoBean) -> Unit)? = null
+    @set:JvmName("selectVideoListenerProperty") var selectVideoListener: ((VideoBean) -> Unit)? = null
+    @set:JvmName("showVideoListenerProperty") var showVideoListener: ((VideoBean) -> Unit)? = null
+
+    fun setSelectVideoListener(listener: ((VideoBean) -> Unit)?) { selectVideoListener = listener }
+    fun setShowVideoListener(listener: ((VideoBean) -> Unit)?) { showVideoListener = listener }
     inner class VideoHolder(val binding: BaseItemPicVideoBinding): RecyclerView.ViewHolder(binding.root) {
         init {
             binding.apply {

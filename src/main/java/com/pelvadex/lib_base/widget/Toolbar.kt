@@ -244,6 +244,20 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         binding.toolbarEdit.hint = hint
     }
 
+    /** The title as a property (title bar only); [setTitle] is the function form. */
+    var title: String
+        @JvmName("titleProperty") get() = centerTitle
+        @JvmName("titleProperty") set(value) = setTitle(value)
+
+    /** The search text as a property; [getEditText]/[setEditText] are the function forms. */
+    var editText: String
+        @JvmName("editTextProperty") get() = getEditText()
+        @JvmName("editTextProperty") set(value) = setEditText(value)
+
+    /** The search field as a property; [getEditTextViw] is the function form. */
+    val editTextViw: EditText?
+        @JvmName("editTextViwProperty") get() = getEditTextViw()
+
     /**
      * 设置标题内容
      * @param title 标题内容

@@ -1,0 +1,64 @@
+package com.pelvadex.lib_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.lib_base.R;
+
+public abstract class BaseItemEmptyMyPriceBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivTip;
+
+  @NonNull
+  public final TextView tvTip;
+
+  protected BaseItemEmptyMyPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTip,
+      TextView tvTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTip = ivTip;
+    this.tvTip = tvTip;
+  }
+
+  @NonNull
+  public static BaseItemEmptyMyPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BaseItemEmptyMyPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseItemEmptyMyPriceBinding>inflateInternal(inflater, R.layout.base_item_empty_my_price, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseItemEmptyMyPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BaseItemEmptyMyPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BaseItemEmptyMyPriceBinding>inflateInternal(inflater, R.layout.base_item_empty_my_price, null, false, component);
+  }
+
+  public static BaseItemEmptyMyPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseItemEmptyMyPriceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseItemEmptyMyPriceBinding)bind(component, view, R.layout.base_item_empty_my_price);
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelvadex.lib_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvadex.lib_base.R;
+
+public abstract class DialogWarnContent2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnOk;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogWarnContent2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel,
+      TextView btnOk,
+      TextView tvContent,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static DialogWarnContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogWarnContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogWarnContent2Binding>inflateInternal(inflater, R.layout.dialog_warn_content2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogWarnContent2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogWarnContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogWarnContent2Binding>inflateInternal(inflater, R.layout.dialog_warn_content2, null, false, component);
+  }
+
+  public static DialogWarnContent2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogWarnContent2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogWarnContent2Binding)bind(component, view, R.layout.dialog_warn_content2);
+  }
+}
