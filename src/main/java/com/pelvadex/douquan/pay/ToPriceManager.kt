@@ -126,7 +126,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
             toPriceLoseDialog = ToPriceLoseDialog(context)
         }
         toPriceLoseDialog.setData(data)
-        toPriceLoseDialog.listener = {
+        toPriceLoseDialog.listener = setListener@{
             // A retry needs a nextPrice. Without one, the tap does nothing.
             if (it == null) return@setListener
             val price = it.toPriceResource?.nextPrice?.toInt() ?: return@setListener

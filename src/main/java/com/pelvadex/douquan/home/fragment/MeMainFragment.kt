@@ -258,7 +258,7 @@ class MeMainFragment : BaseFragment() {
             adapter.setData(model.serviceCenterConfigureList)
             groupBinding.tvTitle.text = model.title
 
-            adapter.listener = { bean ->
+            adapter.listener = setListener@{ bean ->
                 UMeng.event("mypage_functions", bean.title)
                 // The UMeng event is logged before the login check, so blocked clicks are still
                 // counted.

@@ -308,7 +308,7 @@ class MeMainFragment2 : BaseFragment() {
             funcBinding.recTools.adapter = meToolsAdapter
             meToolsAdapter.setData(it.serviceCenterConfigureList)
             funcBinding.tvTitle.text = it.title
-            meToolsAdapter.listener = {
+            meToolsAdapter.listener = setListener@{
                 // 友盟
                 UMeng.event("mypage_functions", it.title)
 

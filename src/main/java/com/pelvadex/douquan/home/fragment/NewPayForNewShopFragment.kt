@@ -26,6 +26,7 @@ import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core.ui.recyclerview.RecyclerManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NewPayForNewShopFragment : BaseFragment() {
 
@@ -65,7 +66,7 @@ class NewPayForNewShopFragment : BaseFragment() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         // This throws if the adapter passes a null userNo.
-        adapter.headerListener = { userNo -> UserHomeActivity.startOther(requireContext(), userNo!!) }
+        adapter.headerListener = StringListener { userNo -> UserHomeActivity.startOther(requireContext(), userNo!!) }
         adapter.picListener = { _, _, _, product ->
             FootDBManager.add(product)
             H5Activity.start(requireContext(), "https://web.app.example/#/auctionDetail?productNo=" + product.productNo, "拍品详情", false)

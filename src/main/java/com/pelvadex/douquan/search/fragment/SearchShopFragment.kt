@@ -24,6 +24,7 @@ import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class SearchShopFragment: BaseFragment() {
 
@@ -106,7 +107,7 @@ class SearchShopFragment: BaseFragment() {
         }
         // One dialog is reused, and its listener is replaced on every tap so that confirming acts
         // on the most recently tapped position and product.
-        goodAdapter.unLikeListener = { position: Int, productNo: String ->
+        goodAdapter.unLikeListener = IntStringListener { position: Int, productNo: String ->
             if (unlikeDialog == null) {
                 unlikeDialog = UnlikeDialog(requireContext())
             }

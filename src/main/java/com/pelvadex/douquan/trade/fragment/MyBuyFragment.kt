@@ -76,7 +76,7 @@ class MyBuyFragment : BaseFragment() {
         }
         adapter = MyBuyAdapter()
         binding.rec.adapter = adapter
-        adapter.btnListener = { btnType, data, position ->
+        adapter.btnListener = setBtnListener@{ btnType, data, position ->
             btnType ?: return@setBtnListener
             var tip: String? = null
             // Accepts both the key and the shown label. A null or unknown button does nothing.
