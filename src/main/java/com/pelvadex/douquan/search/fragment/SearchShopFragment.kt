@@ -25,6 +25,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_core.utils.listener.VoidListener
 import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class SearchShopFragment: BaseFragment() {
 
@@ -101,7 +102,7 @@ class SearchShopFragment: BaseFragment() {
             H5Activity.start(requireContext(),url,"拍品详情",false)
         }
 
-        goodAdapter.likeListener = {
+        goodAdapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }

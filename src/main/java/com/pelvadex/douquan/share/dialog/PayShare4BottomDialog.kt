@@ -20,6 +20,7 @@ import me.calvitra.lib_core.utils.listener.VoidListener
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_tencent.wechat.enums.WechatShareWhere
+import me.calvitra.lib_core.utils.listener.StringListener
 
 /**
  * Bottom share sheet for a product. The sharing buttons act on a screenshot of the shareDetail
@@ -53,7 +54,7 @@ class PayShare4BottomDialog(context: Context) {
         binding.buttonsRec.adapter = adapter
         // Buttons are matched by their title text, so each case must equal the label in the
         // companion Pair exactly. A title with no case does nothing.
-        adapter.listener = { title ->
+        adapter.listener = StringListener { title ->
             when(title){
                 "保存本地"->{
                    localListener?.call()
@@ -73,7 +74,7 @@ class PayShare4BottomDialog(context: Context) {
         binding.buttonsRec2.adapter = adapter2
         // Only one of the big cover and the four-grid is visible at a time. Any title other than
         // "四宫格" falls back to the first-image style.
-        adapter2.listener = { title ->
+        adapter2.listener = StringListener { title ->
             when(title){
                 "四宫格"->{
                     //设置四宫格

@@ -10,6 +10,7 @@ import com.pelvadex.douquan.databinding.DialogPayShare5Binding
 import com.pelvadex.douquan.share.adapter.ShareButtonAdapter
 import me.calvitra.lib_core.ui.dialog.BottomDialog2
 import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 /**
  * Share sheet around a bitmap supplied by setPic. Every button only forwards to its listener, and
@@ -47,7 +48,7 @@ class PayShare5BottomDialog(context: Context) {
         binding.buttonsRec.layoutManager = GridLayoutManager(context, 4)
         binding.buttonsRec.adapter = adapter
         // The titles must match the companion labels exactly, or the click is ignored.
-        adapter.listener = { title ->
+        adapter.listener = StringListener { title ->
             when(title){
                 "保存本地"->{
                     saveLocalListener?.call()

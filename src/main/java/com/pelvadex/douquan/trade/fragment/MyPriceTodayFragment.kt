@@ -19,6 +19,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class MyPriceTodayFragment: BaseFragment() {
 
@@ -68,7 +69,7 @@ class MyPriceTodayFragment: BaseFragment() {
             listBean!!.layoutPosition = index
             toPrice.showToPriceDialog(listBean)
         }
-        toPrice.refreshAdapterIndexListener = { index ->
+        toPrice.refreshAdapterIndexListener = IntListener { index ->
             adapter.notifyItemChanged(index)
         }
         getNewData()
