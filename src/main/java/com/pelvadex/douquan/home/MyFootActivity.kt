@@ -233,7 +233,7 @@ class MyFootActivity : BaseActivity() {
             // footprints.
             binding.btnClear.visibility = if (footAdapter.hashData()) View.VISIBLE else View.INVISIBLE
 
-            viewModel.getNewFoot(it)
+            viewModel.getNewFoot(it.toMutableList())
         }
     }
 
@@ -242,7 +242,7 @@ class MyFootActivity : BaseActivity() {
             .subscribe(object : DQHttpObserver<ClassPayBean>(){
                 override fun onSuccess(warning: String?, t: ClassPayBean?) {
                     if (goodAdapter.isRefresh) {
-                        goodAdapter.setData(t?.records)
+                        goodAdapter.setData(t?.records?.filterNotNull())
                         goodAdapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else {

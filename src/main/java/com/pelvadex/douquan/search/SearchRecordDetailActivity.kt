@@ -123,11 +123,11 @@ class SearchRecordDetailActivity : BaseActivity() {
         DQRetrofitManager.getClassPayListNet(this,"43", adapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean?>() {
             override fun onSuccess(warning: String?, t: ClassPayBean?) {
                 if (adapter.isRefresh) {
-                    adapter.setData(t?.records)
+                    adapter.setData(t?.records?.filterNotNull())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    adapter.addData(t?.records)
+                    adapter.addData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 // An empty page ends load-more. addPage() still runs afterwards.

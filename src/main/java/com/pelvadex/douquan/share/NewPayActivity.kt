@@ -128,7 +128,7 @@ class NewPayActivity : BaseActivity() {
                     // isRefresh picks between replacing the list and appending to it. It is
                     // cleared after the first page so later pages append.
                     if (adapter.isRefresh) {
-                        adapter.setData(t?.records)
+                        adapter.setData(t?.records?.filterNotNull())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                         refreshManager.finishRefresh(true)
@@ -138,7 +138,7 @@ class NewPayActivity : BaseActivity() {
                         if (t?.records?.size.getInt() <= 2) refreshManager.finishNoMoreData()
 
                     } else {
-                        adapter.addData(t?.records)
+                        adapter.addData(t?.records?.filterNotNull())
                         refreshManager.finishLoadMore(true)
                         if (t?.records?.size.getInt() <= 0) refreshManager.finishLoadMoreWithNoMoreData()
                     }

@@ -189,14 +189,14 @@ class ShareAllPushActivity : BaseActivity() {
         DQRetrofitManager.getSharePayList(this, adapter.currentPage).subscribe(object : DQHttpObserver<SharePayList>(){
             override fun onSuccess(warning: String?, t: SharePayList?) {
                 if (adapter.isRefresh){
-                    adapter.setData(t?.records)
+                    adapter.setData(t?.records?.filterNotNull())
                     adapter.isRefresh = false
                     refreshManager.finishRefresh(true)
                     // The first page ends paging when it holds 4 or fewer records, so a short
                     // first page never triggers a load-more request.
                     if (t?.records?.size.getInt() <= 4) refreshManager.finishNoMoreData()
                 } else {
-                    adapter.addData(t?.records)
+                    adapter.addData(t?.records?.filterNotNull())
                     refreshManager.finishLoadMore(true)
                     // In load-more mode, paging stops only when a page comes back with no records.
                     if (t?.records?.size.getInt() <= 0) refreshManager.finishLoadMoreWithNoMoreData()

@@ -111,7 +111,7 @@ class DouQuanFavedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // 是否是新店
             binding.tvNewGood.text = if (data.upshootStatus == 1) "刚刚上新 | 店铺热度" else "店铺热度"
             // 每个店铺商品
-            adapter.setData(data.productList?.subList(0, min(data.productList.size, 3)))
+            adapter.setData(data.productList?.subList(0, min(data.productList.size, 3))?.filterNotNull())
         }
     }
 

@@ -91,7 +91,7 @@ class DouQuanNoFavAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Only the first three products are passed, filling one row of the three-column grid;
             // a null list is passed on as null.
-            adapter.setData(data.productList?.subList(0, min(data.productList!!.size, 3)))
+            adapter.setData(data.productList?.subList(0, min(data.productList!!.size, 3))?.filterNotNull())
         }
 
     }

@@ -117,7 +117,7 @@ class NewShopAdapter(val showRing: Boolean = false,val showTop: Boolean = false)
             }
             binding.tvNewShopTag.visibility = if (data.showNewShopTagStatus == 1) View.VISIBLE else View.INVISIBLE
             // list
-            adapter.setData(data.productList)
+            adapter.setData(data.productList?.filterNotNull())
         }
     }
 }

@@ -134,7 +134,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
                 // isRefresh decides whether the page replaces or extends the list, and which
                 // refresh-layout call ends the spinner.
                 if (favedAdapter.isRefresh) {
-                    favedAdapter.setData(t?.records)
+                    favedAdapter.setData(t?.records?.filterNotNull())
                     favedAdapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {

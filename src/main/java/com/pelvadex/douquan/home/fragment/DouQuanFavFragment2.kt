@@ -194,7 +194,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
         DQRetrofitManager.getDouQuanFavList(this@DouQuanFavFragment2, favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
             override fun onSuccess(warning: String?, t: DouQuanFavBean?) {
                 if (favedAdapter.isRefresh) {
-                    favedAdapter.setData(t?.records)
+                    favedAdapter.setData(t?.records?.filterNotNull())
                     favedAdapter.isRefresh = false
                     refreshManager.finishRefresh(true)
                     finishListener?.invoke(true)

@@ -134,7 +134,7 @@ class NewPayForNewShopFragment : BaseFragment() {
                         // A first page of two or fewer records is treated as the end of the list.
                         if(t?.records?.size.getInt() <= 2) refreshManager.finishNoMoreData()
                     }else {
-                        adapter.addData(t?.records)
+                        adapter.addData(t?.records?.filterNotNull())
                         refreshManager.finishLoadMore(true)
                         // An empty later page ends loading for good, until the next refresh.
                         if(t?.records?.size.getInt() <= 0) refreshManager.finishLoadMoreWithNoMoreData()

@@ -101,7 +101,7 @@ class PriceDialog(context: Context, val lifecycle: LifecycleOwner) {
                 select?.isSelect = true
                 setCurrentPay(select)
 
-                selectDialog.setData(t?.cashierList)
+                selectDialog.setData(t?.cashierList?.filterNotNull())
             }
 
             override fun onError(errMessage: String?) { toast2(errMessage) }

@@ -110,7 +110,7 @@ class SearchShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.btnFav.background = Shape.roundRect(getInt(0xFF32788AL), 16f)
             }
 
-            adapter.setData(data.productList)
+            adapter.setData(data.productList?.filterNotNull())
         }
     }
 

@@ -140,7 +140,7 @@ class SearchShopFragment: BaseFragment() {
         }
 
         viewModel.getShopListData.observe(this){
-            shopAdapter.setData(it!!.records)
+            shopAdapter.setData(it!!.records?.filterNotNull())
         }
     }
 
@@ -155,12 +155,12 @@ class SearchShopFragment: BaseFragment() {
                 // After a reset the first successful page replaces the list, and clearing the flag
                 // makes every later page append.
                 if (goodAdapter.isRefresh){
-                    goodAdapter.setData(t?.records)
+                    goodAdapter.setData(t?.records?.filterNotNull())
                     goodAdapter.isRefresh  = false
 
                     binding.refreshLayout?.finishRefresh(true)
                 }else{
-                    goodAdapter.addData(t?.records)
+                    goodAdapter.addData(t?.records?.filterNotNull())
 
                     binding.refreshLayout?.finishLoadMore(true)
                 }

@@ -105,12 +105,12 @@ class MyPricePartyFragment : BaseFragment() {
                         return
                     }
                     if (adapter.isRefresh) {
-                        adapter.setData(data?.records)
+                        adapter.setData(data?.records?.filterNotNull())
                         adapter.isRefresh = false
                         //结束刷新
                         binding.refreshLayout?.finishRefresh(true)
                     } else {
-                        adapter.addData(data?.records)
+                        adapter.addData(data?.records?.filterNotNull())
                         //结束加载更多
                         binding.refreshLayout?.finishLoadMore(true)
                     }

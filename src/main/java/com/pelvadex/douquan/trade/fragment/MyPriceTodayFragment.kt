@@ -114,12 +114,12 @@ class MyPriceTodayFragment: BaseFragment() {
                         getNewData()
                         return
                     }else {
-                        adapter.setMyPayData(t?.records)
+                        adapter.setMyPayData(t?.records?.filterNotNull())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     }
                 }else {
-                    adapter.addMyPayData(t?.records)
+                    adapter.addMyPayData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 // An empty page ends load-more, but the page counter still advances below.
@@ -144,11 +144,11 @@ class MyPriceTodayFragment: BaseFragment() {
                 if(isNew && adapter.currentPage != 1) return
                 if(!isNew && adapter.currentPage == 1) return
                 if(adapter.isRefresh) {
-                    adapter.setClassPayData(t?.records)
+                    adapter.setClassPayData(t?.records?.filterNotNull())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 }else {
-                    adapter.addClassPayData(t?.records)
+                    adapter.addClassPayData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 if(t?.records?.size.getInt() <= 0) binding.refreshLayout?.finishLoadMoreWithNoMoreData()

@@ -465,11 +465,11 @@ class NoPayFragment : BaseFragment() {
                 // tag number. If the response is null, datas is null.
                 val datas = t?.records?.mapNotNull { it?.copy(type = type) }
                 if (adapter.isRefresh) {
-                    adapter.setData(datas)
+                    adapter.setData(datas?.toMutableList())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    adapter.addData(datas)
+                    adapter.addData(datas?.toMutableList())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
 

@@ -95,11 +95,11 @@ class UserHomeNoStoreFragment : BaseFragment() {
                 adapter.run {
                     // The first response after reset replaces the list; later ones append.
                     if (isRefresh){
-                        setData(t?.records)
+                        setData(t?.records?.filterNotNull())
                         isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else{
-                        addData(t?.records)
+                        addData(t?.records?.filterNotNull())
                         binding.refreshLayout?.finishLoadMore(true)
                     }
                     // An empty or missing page stops load-more, but the page counter still

@@ -153,11 +153,11 @@ class UserHomePayFragment : BaseFragment() {
             override fun onSuccess(warning: String?, t: UserHomePayList?) {
                 // The adapter's refresh flag picks between replacing the list and appending to it.
                 if(adapter.isRefresh) {
-                    adapter.setData(t?.records)
+                    adapter.setData(t?.records?.toMutableList())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    adapter.addData(t?.records)
+                    adapter.addData(t?.records?.toMutableList())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 // A page with no records ends paging.
