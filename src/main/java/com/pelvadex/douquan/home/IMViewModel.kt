@@ -82,13 +82,13 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     val blackInfo = MutableLiveData<IMBlackInfo>()
-    fun getBlackInfo(id:String){
+    fun getBlackInfo(id:String?){
         DQRetrofitManager.getBlackInfo(id).subscribe(object : DQHttpObserver<IMBlackInfo>(){
             override fun onSuccess(warning: String, t: IMBlackInfo) { blackInfo.value = t }
             override fun onError(errMessage: String) { toast2(errMessage) }
         })
     }
-    fun inBlack(id: String){
+    fun inBlack(id: String?){
         DQRetrofitManager.inBlack(id).subscribe(object : DQHttpObserver<Any>(){
             // Refetch after a successful blacklist change so blackInfo reflects the new state; the
             // warning text is ignored.
@@ -97,7 +97,7 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
         })
     }
 
-    fun inFav(id:String){
+    fun inFav(id:String?){
         DQRetrofitManager.inFav(id).subscribe(object : DQHttpObserver<Any>(){
             // Like inBlack, a successful favourite change refetches blackInfo rather than updating
             // it locally.

@@ -146,7 +146,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // Only the first fragment is added here; the others are brought in by changeFragment in
         // currentTab.
         viewModel.fragments.getOrNull(0)?.apply {
-            fragment?.run { fragmentManager.addFragment(this) }
+            fragment?.let { fragmentManager.addFragment(it) }
         }
 
         tabs.clear()

@@ -314,8 +314,8 @@ interface DQService {
     @Multipart
     @POST("/api/file/upload")
     fun uploadFile(
-        @Part file: MultipartBody.Part,
-        @Part("fileType") fileType: RequestBody
+        @Part file: MultipartBody.Part?,
+        @Part("fileType") fileType: RequestBody?
     ): Observable<DQResult<UploadFileBean>>
 
     @POST("/api/product/bidProductUpshoot")

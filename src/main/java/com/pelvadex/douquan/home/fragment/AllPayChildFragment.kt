@@ -70,8 +70,8 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
     private fun initView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.emptyAdapter = EmptyIMAdapter().apply {
-            tipContent = "拍品正在准备中，请稍候~"
-            tipImage = R.mipmap.base_bg_empty_rec
+            setTipContent("拍品正在准备中，请稍候~")
+            setTipImage(R.mipmap.base_bg_empty_rec)
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter

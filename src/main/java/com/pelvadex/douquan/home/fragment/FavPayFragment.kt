@@ -119,7 +119,7 @@ class FavPayFragment : BaseFragment() {
                 .subscribe(object : DQHttpObserver<List<FavGoods>>(){
                     override fun onSuccess(warning: String?, t: List<FavGoods>?) {
                         if (adapter.isRefresh) {
-                            adapter.data = t
+                            adapter.data = t ?: emptyList()
                             // The last item becomes the cursor for the next load; an empty result
                             // adds no page, so the cursor stays where it was.
                             t?.lastOrNull()?.let { adapter.addPage(it) }

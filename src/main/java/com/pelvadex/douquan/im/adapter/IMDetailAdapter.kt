@@ -141,7 +141,7 @@ class IMDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             TypeVideoRight -> DataBindingUtil.inflate<ImDetailVideoRightBinding>(LayoutInflater.from(parent.context), R.layout.im_detail_video_right, parent, false).apply { return VideoRightHolder(this) }
         }
         // Reached for view type 0 or any other value not listed above.
-        return DataBindingUtil.inflate<ImDetailNoneBinding>(LayoutInflater.from(parent.context), com.pelvadex.douquan.R.layout.im_detail_none, parent, false).apply { return NonHolder(this) }
+        return DataBindingUtil.inflate<ImDetailNoneBinding>(LayoutInflater.from(parent.context), com.pelvadex.douquan.R.layout.im_detail_none, parent, false).let { NonHolder(it) }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -52,8 +52,8 @@ class SearchArticleFragment : BaseFragment() {
     private fun initView() {
         binding.rec.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.rec.emptyAdapter = EmptyIMAdapter().apply {
-            tipImage = R.mipmap.base_bg_empty_rec
-            tipContent = "抱歉，暂未搜索到相关文章！\r\n换个关键词试试"
+            setTipImage(R.mipmap.base_bg_empty_rec)
+            setTipContent("抱歉，暂未搜索到相关文章！\r\n换个关键词试试")
         }
         adapter = SearchArticleAdapter()
         binding.rec.adapter = adapter

@@ -67,7 +67,7 @@ class SearchBabyFragment : BaseFragment() {
         }
 
         // Paints the default tab before currentTab has emitted anything.
-        updateTab(viewModel.sortAll)
+        updateTab(viewModel.SortAll)
 
         // Every tab change repaints the tabs and restarts the list from its first page.
         viewModel.currentTab.observe(this){
@@ -94,13 +94,13 @@ class SearchBabyFragment : BaseFragment() {
         binding.btnSortWillStop.setBold(false)
         binding.tvSortPrice.setBold(false)
 
-        if (state == viewModel.sortAll){
+        if (state == viewModel.SortAll){
             binding.btnSortAll.setTextColor(viewModel.selectedColor)
             binding.btnSortAll.setBold(true)
-        } else if (state == viewModel.sortWillStop){
+        } else if (state == viewModel.SortWillStop){
             binding.btnSortWillStop.setTextColor(viewModel.selectedColor)
             binding.btnSortWillStop.setBold(true)
-        } else if (state == viewModel.sortPayNow){
+        } else if (state == viewModel.SortPayNow){
             binding.btnSortPayNow.setTextColor(viewModel.selectedColor)
             binding.btnSortPayNow.setBold(true)
         } else if (state == viewModel.SortPriceHeight){
@@ -140,8 +140,8 @@ class SearchBabyFragment : BaseFragment() {
         // Maps the tab to the server order type: will stop 5, pay now 2, price low 3, price high
         // 4. Any other tab value, including null, falls back to 1.
         val orderType = when {
-            viewModel.currentTab.value == viewModel.sortWillStop -> 5
-            viewModel.currentTab.value == viewModel.sortPayNow -> 2
+            viewModel.currentTab.value == viewModel.SortWillStop -> 5
+            viewModel.currentTab.value == viewModel.SortPayNow -> 2
             viewModel.currentTab.value == viewModel.SortPriceLow -> 3
             viewModel.currentTab.value == viewModel.SortPriceHeight -> 4
             else -> 1

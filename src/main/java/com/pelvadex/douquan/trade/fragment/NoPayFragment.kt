@@ -110,7 +110,7 @@ class NoPayFragment : BaseFragment() {
         if(event.page == type){
             if(event.tag == 2){
                 if(::viewModel.isInitialized){
-                    tagsAdapter.currentChecked = 1
+                    tagsAdapter.setCurrentChecked(1)
                     viewModel.currentTag.value = 2
                 }
             }
