@@ -114,7 +114,7 @@ class BetterMainDetailListActivity : BaseActivity() {
 
     private fun initView(){
         binding.recTags.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        tagAdapter = BetterDetailTagsAdapter(isList = false)
+        tagAdapter = BetterDetailTagsAdapter(isShowUnread = false)
         binding.recTags.adapter = tagAdapter
         // Closes any running refresh or load-more indicator from the previous tab before
         // refetching the new one.
