@@ -56,6 +56,8 @@ import me.calvitra.lib_picture_upload.bean.ImageUploadBean
 import me.calvitra.lib_picture_upload.bean.VideoUploadBean
 import me.calvitra.lib_qrcode.QRCodeManager
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
+import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class PushPayActivity2 : BaseActivity() {
 
@@ -625,7 +627,7 @@ class PushPayActivity2 : BaseActivity() {
 
     // 扫码评级公司完善数据
     private fun showQrScan() {
-        Permission.request(this@PushPayActivity2, object : PermissionCallback {
+        Permission.request(this@PushPayActivity2, object : PermissionCallback() {
             override fun onGranted() {
                 QRCodeManager.getInstance().openScan(this@PushPayActivity2, 1) { code ->
                     val current = viewModel.currentTrust.value
@@ -730,7 +732,7 @@ class PushPayActivity2 : BaseActivity() {
         }
         // The listener is replaced on every call because it captures the tapped slot `data`. A
         // listener kept from an earlier call would fill the wrong slot.
-        selectImageDialog?.setListener {
+        selectImageDialog?.listener = IntListener {
             if (it == 0) { // 拍照
                 camera.setCameraCallback { uri, file ->
                     val fileBean = ImageFileBean(-1L, "xxx", "jpg", uri, file.absolutePath, -1L, "x", 0L, 0L, 0, 0)
@@ -740,7 +742,7 @@ class PushPayActivity2 : BaseActivity() {
                     viewModel.uploadImageFile(bean)
                     picAdapter.notifyDataSetChanged()
                 }
-                Permission.request(this@PushPayActivity2, object : PermissionCallback {
+                Permission.request(this@PushPayActivity2, object : PermissionCallback() {
                     override fun onGranted() {
                         camera.openCamera()
                     }
@@ -796,7 +798,7 @@ class PushPayActivity2 : BaseActivity() {
                 setButton2Name("从相册中选取视频")
             }
         }
-        selectVideoDialog?.setListener {
+        selectVideoDialog?.listener = IntListener {
             if (it == 0) { // 录影
                 recorder.setVideoRecorderCallback { cacheFile, file ->
                     val fileBean = VideoFileBean(-1L, "xxx", "video", cacheFile, file.absolutePath, -1L, "x", 0, 0, 0, 0, 0)
@@ -805,7 +807,7 @@ class PushPayActivity2 : BaseActivity() {
                     viewModel.uploadVideoFile(videoBean)
                     picAdapter.notifyDataSetChanged()
                 }
-                Permission.request(this@PushPayActivity2, object : PermissionCallback {
+                Permission.request(this@PushPayActivity2, object : PermissionCallback() {
                     override fun onGranted() {
                         recorder.openCamera(false)
                     }
@@ -917,7 +919,7 @@ class PushPayActivity2 : BaseActivity() {
             setData(bean)
             // Closing one notice requests the next, and the observer shows each non-null result,
             // so notices appear one after another.
-            setCloseListener {
+            closeListener = VoidListener {
                 viewModel.getNotice()
             }
             show()

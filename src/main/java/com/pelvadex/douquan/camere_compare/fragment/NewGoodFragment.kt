@@ -53,7 +53,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
             setTipContent("暂无对版记录")
         }
         binding.compareRec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.app.example/#/scanVersionResult?uid=${it.uid}", "对版详情")
         }
 
@@ -95,7 +95,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
                 // A refresh replaces the list; clearing the flag makes later pages append.
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
                     adapter.addData(t?.records)

@@ -43,13 +43,13 @@ class BetterMainFragment : BaseFragment() {
         adapter = BetterMainAdapter()
         binding.recyclerView.adapter = adapter
 
-        adapter.setListener { position, data ->
+        adapter.listener = { position, data ->
             BetterMainDetailListActivity.start(requireContext(), data.periodUid, position == 0)
         }
 
         // A tag of 9 or above opens the period without a product number; lower tags also pass
         // data.perductNo.
-        adapter.setPicListener { position, tag, list, data ->
+        adapter.picListener = { position, tag, list, data ->
             if (tag >= 9) {
                 BetterMainDetailListActivity.start(requireContext(), list.periodUid, position == 0)
             } else {

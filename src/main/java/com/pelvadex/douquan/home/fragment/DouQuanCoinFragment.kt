@@ -26,6 +26,9 @@ import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
     private lateinit var binding: FragmentDouquanCoinBinding
@@ -68,21 +71,21 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position, goodsId ->
+        adapter.unLikeListener = IntStringListener { position, goodsId ->
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the tapped row's position and
             // goodsId.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(goodsId)
                 adapter.setLike(position)
             }
         }
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(),
                 "https://web.auction-app.example/#/auctionDetail?productNo=${it.productNo}",
                 "拍品详情", false)
@@ -124,9 +127,9 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
         DQRetrofitManager.getMainDatas(this, categoryId, adapter.currentPage).subscribe(object : DQHttpObserver<AllPayDatas>() {
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 // UI
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout.finishRefresh(true)
                 } else {
                     adapter.addData(t?.records)
@@ -141,7 +144,7 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
             override fun onError(errMessage: String?) {
                 this.toast2(errMessage)
                 // UI
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     binding.refreshLayout.finishRefresh(false)
                 } else {
                     binding.refreshLayout.finishLoadMore(false)

@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import java.lang.ref.WeakReference
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
 
@@ -98,15 +99,15 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
             moreAdapter
         )
 
-        favedAdapter.setListener {
-            UserHomeActivity.startOther(this.requireContext(), this, it!!)
+        favedAdapter.listener = StringListener {
+            UserHomeActivity.startOther(this.requireContext(), it!!)
         }
 
-        noFavAdapter.setListener {
-            UserHomeActivity.startOther(this.requireContext(), this, it!!)
+        noFavAdapter.listener = StringListener {
+            UserHomeActivity.startOther(this.requireContext(), it!!)
         }
 
-        noFavAdapter.setFavListener {
+        noFavAdapter.favListener = {
             viewModel.inFav(it.userInfo?.userInfo?.idNumber.getString())
             favedAdapter.addData(it)
             // Once three users are followed, the recommendation list is hidden
@@ -127,8 +128,8 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
                 )
             }
         }
-        favedAdapter.setGoodsListener(clickListener)
-        noFavAdapter.setGoodsListener(clickListener)
+        favedAdapter.goodsListener = clickListener
+        noFavAdapter.goodsListener = clickListener
 
         refreshManager = RefreshManagerAdapter(moreAdapter)
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -146,7 +147,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
             }
         })
 
-        refreshViewModel.getRequestNet().observe(this) {
+        refreshViewModel.requestNet.observe(this) {
             getNewData()
         }
     }
@@ -154,7 +155,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
     private fun initData() {
         getNewData()
 
-        viewModel.getNoFavListStatus().observe(this) {
+        viewModel.getNoFavListStatus.observe(this) {
             // The recommendation list sits after the followed list, so load-more is closed once it
             // is shown. With three or more followed users it is dropped instead.
             if (favedAdapter.itemCount >= 3) {
@@ -193,7 +194,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
         DQRetrofitManager.getDouQuanFavList(this@DouQuanFavFragment2, favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
             override fun onSuccess(warning: String?, t: DouQuanFavBean?) {
                 if (favedAdapter.isRefresh) {
-                    favedAdapter.setData(t?.records)
+                    favedAdapter.setData(t?.records?.filterNotNull())
                     favedAdapter.isRefresh = false
                     refreshManager.finishRefresh(true)
                     finishListener?.invoke(true)

@@ -41,12 +41,12 @@ class SelectPayDialog(context: Context) {
         }
 
         // The caller's listener runs before the dialog closes, so it sees the dialog still open.
-        adapter.setListener {
+        adapter.listener = {
             listener?.invoke(it)
             dialog.dismiss()
         }
 
-        adapter.setAddListener {
+        adapter.addListener = VoidListener {
             // The callback passed here calls updateDataListener, so the caller can reload the list
             // after a card is added.
             H5Activity.startCallback(context, { updateDataListener?.call() }, "https://web.shop.example/#/userBindBankCard", "添加银行卡")

@@ -74,8 +74,8 @@ class SearchRecordFragment : BaseFragment() {
         adapter = SearchRecordAdapter()
         binding.rec.adapter = adapter
 
-        adapter.setPayTraceListener { showPayTraceDialog(it.goodsNumber.getString(), it.goodsCompanyName.getString()) }
-        adapter.setListener { SearchRecordDetailActivity.start(requireContext(), it.goodsUid) }
+        adapter.payTraceListener = { showPayTraceDialog(it.goodsNumber.getString(), it.goodsCompanyName.getString()) }
+        adapter.listener = { SearchRecordDetailActivity.start(requireContext(), it.goodsUid) }
 
         // Pull-to-refresh is disabled; only load-more paging is active.
         binding.refreshLayout?.setEnableRefresh(false)

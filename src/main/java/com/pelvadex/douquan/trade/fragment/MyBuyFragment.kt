@@ -20,6 +20,7 @@ import com.pelvadex.lib_base.widget.EmptyCompareAdapter
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class MyBuyFragment : BaseFragment() {
     lateinit var binding: FragmentMyBuyBinding
@@ -75,7 +76,7 @@ class MyBuyFragment : BaseFragment() {
         }
         adapter = MyBuyAdapter()
         binding.rec.adapter = adapter
-        adapter.setBtnListener { btnType, data, position ->
+        adapter.btnListener = setBtnListener@{ btnType, data, position ->
             btnType ?: return@setBtnListener
             var tip: String? = null
             // Accepts both the key and the shown label. A null or unknown button does nothing.
@@ -95,7 +96,7 @@ class MyBuyFragment : BaseFragment() {
             }
             H5Activity.start(requireContext(), "https://web.shop.example/#/orderDetail?orderNo=${data.orderInfo?.orderNo.getString()}", tip, false)
         }
-        adapter.setDetailListener {
+        adapter.detailListener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/orderDetail?orderNo=${it.orderInfo?.orderNo.getString()}", "订单详情", false)
         }
 
@@ -136,13 +137,13 @@ class MyBuyFragment : BaseFragment() {
         }
 
         DQRetrofitManager
-            .getMyBuyOrderListNet(this, statusCode, viewModel.searchContent.value ?: "", adapter.getCurrentPage())
+            .getMyBuyOrderListNet(this, statusCode, viewModel.searchContent.value ?: "", adapter.currentPage)
             .subscribe(object : DQHttpObserver<MyBuyOrderList>() {
                 override fun onSuccess(warning: String?, t: MyBuyOrderList?) {
                     // Drops stale replies: a first-page result is used only while the adapter is
                     // on page 1, and a load-more result only when it isn't, so a load-more
                     // finishing after a reset is ignored.
-                    if (isNew != (adapter.getCurrentPage() == 1)) return
+                    if (isNew != (adapter.currentPage == 1)) return
 
                     // isRefresh decides between replacing and appending, and is cleared once the
                     // first page lands.
@@ -174,7 +175,7 @@ class MyBuyFragment : BaseFragment() {
         // and order number.
         deleteDialog ?: apply { deleteDialog = PayDeleteDialog(requireContext()) }
         deleteDialog?.apply {
-            setListener {
+            listener = VoidListener {
                 // Removes the row locally before handing the order number to the view model.
                 adapter.deleteAt(index)
                 viewModel.onDeleteOrder(orderNo)

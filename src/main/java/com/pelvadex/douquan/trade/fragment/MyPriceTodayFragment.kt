@@ -19,6 +19,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntListener
 
 class MyPriceTodayFragment: BaseFragment() {
 
@@ -68,7 +69,7 @@ class MyPriceTodayFragment: BaseFragment() {
             listBean!!.layoutPosition = index
             toPrice.showToPriceDialog(listBean)
         }
-        toPrice.refreshAdapterIndexListener = { index ->
+        toPrice.refreshAdapterIndexListener = IntListener { index ->
             adapter.notifyItemChanged(index)
         }
         getNewData()
@@ -113,12 +114,12 @@ class MyPriceTodayFragment: BaseFragment() {
                         getNewData()
                         return
                     }else {
-                        adapter.setMyPayData(t?.records)
+                        adapter.setMyPayData(t?.records?.filterNotNull())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     }
                 }else {
-                    adapter.addMyPayData(t?.records)
+                    adapter.addMyPayData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 // An empty page ends load-more, but the page counter still advances below.
@@ -143,11 +144,11 @@ class MyPriceTodayFragment: BaseFragment() {
                 if(isNew && adapter.currentPage != 1) return
                 if(!isNew && adapter.currentPage == 1) return
                 if(adapter.isRefresh) {
-                    adapter.setClassPayData(t?.records)
+                    adapter.setClassPayData(t?.records?.filterNotNull())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 }else {
-                    adapter.addClassPayData(t?.records)
+                    adapter.addClassPayData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 if(t?.records?.size.getInt() <= 0) binding.refreshLayout?.finishLoadMoreWithNoMoreData()

@@ -17,6 +17,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.R
 import com.pelvadex.lib_base.base.BaseFragment
 import com.pelvadex.lib_base.widget.EmptyCompareAdapter
+import me.calvitra.lib_core.utils.listener.VoidListener
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
@@ -86,7 +87,7 @@ class MySellFragment : BaseFragment() {
         binding.rec.adapter = adapter
         // Each button matches both its key and its Chinese label. Everything except delete opens
         // the order detail page under a different title.
-        adapter.setBtnListener { btnType, order, position ->
+        adapter.btnListener = { btnType, order, position ->
             when (btnType) {
                 "modifyPrice", "修改价格" -> {
                     //修改价格
@@ -118,7 +119,7 @@ class MySellFragment : BaseFragment() {
                 }
             }
         }
-        adapter.setDetailListener { order ->
+        adapter.detailListener = { order ->
             //查看订单详情
             H5Activity.start(requireContext(), "https://web.app.example/#/orderDetail?orderNo=${order.orderInfo?.orderNo.getString()}", "订单详情", false)
         }
@@ -205,10 +206,10 @@ class MySellFragment : BaseFragment() {
         }
         // The listener is replaced on every call so the reused dialog deletes the order and row
         // that were just tapped, not the first ones it was shown for.
-        deleteDialog!!.setListener({
+        deleteDialog!!.listener = VoidListener {
             adapter.deleteAt(index)
             viewModel.onDeleteOrder(orderNo)
-        })
+        }
         deleteDialog!!.show()
     }
 }

@@ -36,6 +36,8 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NoPayFragment : BaseFragment() {
 
@@ -108,7 +110,7 @@ class NoPayFragment : BaseFragment() {
         if(event.page == type){
             if(event.tag == 2){
                 if(::viewModel.isInitialized){
-                    tagsAdapter.currentChecked = 1
+                    tagsAdapter.setCurrentChecked(1)
                     viewModel.currentTag.value = 2
                 }
             }
@@ -120,7 +122,7 @@ class NoPayFragment : BaseFragment() {
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagsAdapter = PayTagsAdapter().also { binding.tagRec.adapter = it }
         // Chip labels map to tag numbers 1..5. Labels not listed here leave the tag unchanged.
-        tagsAdapter.setListener { obj ->
+        tagsAdapter.listener = StringListener { obj ->
             when (obj) {
                 "待上拍" -> {
                     viewModel.currentTag.value = 1
@@ -172,10 +174,10 @@ class NoPayFragment : BaseFragment() {
         }
         // Guarded because on the pay-now tab this adapter is never created.
         if (::adapter.isInitialized) {
-            adapter.setBtnListener { obj, item, pos ->
+            adapter.btnListener = { obj, item, pos ->
                 obj?.let { handleTradePayEvent(it, item) }
             }
-            adapter.setDetailListener {
+            adapter.detailListener = {
                 H5Activity.start(
                     requireContext(),
                     "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo,
@@ -185,7 +187,7 @@ class NoPayFragment : BaseFragment() {
             }
         }
         if (::nowAdapter.isInitialized) {
-            nowAdapter.setBtnListener { obj, item, pos ->
+            nowAdapter.btnListener = { obj, item, pos ->
                 obj?.let { handleTradePayEvent(it, item) }
             }
         }
@@ -302,7 +304,7 @@ class NoPayFragment : BaseFragment() {
     private fun showPayUpDialog(productNo: String) {
         if (!::payUpDialog.isInitialized) {
             payUpDialog = PayUpDialog(requireContext())
-            payUpDialog.setAgreeListener {
+            payUpDialog.agreeListener = VoidListener {
                 H5Activity.start(
                     requireContext(),
                     "https://web.auction.example/html/agreement.html?type=publish_guide",
@@ -312,7 +314,7 @@ class NoPayFragment : BaseFragment() {
         }
         // Set on every show, because the dialog is reused and the listener must capture the
         // current productNo.
-        payUpDialog.setOkListener {
+        payUpDialog.okListener = VoidListener {
             showTimeSelectDialog(productNo, false)
         }
         payUpDialog.show()
@@ -327,7 +329,7 @@ class NoPayFragment : BaseFragment() {
                 getNewData()
             }
         }
-        payNowDialog.setOkListener { price, express ->
+        payNowDialog.okListener = { price, express ->
             var price2 = price
             if(price.startsWith("￥")){
                 price2 = price.substring(1)
@@ -353,7 +355,7 @@ class NoPayFragment : BaseFragment() {
         }
         // The listener is reassigned on each show so it deletes the product that was tapped this
         // time.
-        payDeleteDialog.setListener {
+        payDeleteDialog.listener = VoidListener {
             viewModel.deletePay(productNo)
         }
         payDeleteDialog.show()
@@ -404,7 +406,7 @@ class NoPayFragment : BaseFragment() {
         if (!::payMoreDialog.isInitialized) {
             payMoreDialog = PayMoreDialog(requireContext())
         }
-        payMoreDialog.setListener {
+        payMoreDialog.listener = StringListener {
             toast2(this, it)
         }
         payMoreDialog.show()
@@ -421,7 +423,7 @@ class NoPayFragment : BaseFragment() {
                 getNewData()
             }
         }
-        selectTimeDialog.setListener {
+        selectTimeDialog.listener = {
             viewModel.payUp(productNo, it)
         }
         selectTimeDialog.show(false, isBest)
@@ -463,11 +465,11 @@ class NoPayFragment : BaseFragment() {
                 // tag number. If the response is null, datas is null.
                 val datas = t?.records?.mapNotNull { it?.copy(type = type) }
                 if (adapter.isRefresh) {
-                    adapter.setData(datas)
+                    adapter.setData(datas?.toMutableList())
                     adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    adapter.addData(datas)
+                    adapter.addData(datas?.toMutableList())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
 
