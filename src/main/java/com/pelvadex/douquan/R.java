@@ -28,6 +28,10 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
+    public static int bg_button_able = 0x7f070108;
+
+    public static int bg_button_unable = 0x7f070103;
+
     public static int checkbox_oval = 0x7f07005f;
 
     public static int checkbox_oval_my_price = 0x7f070060;
@@ -73,6 +77,14 @@ public final class R {
     public static int appCompatImageView = 0x7f080063;
 
     public static int appCompatImageView10 = 0x7f080064;
+
+    public static int appCompatImageView13 = 0x7f080606;
+
+    public static int appCompatImageView131 = 0x7f080608;
+
+    public static int appCompatImageView132 = 0x7f08060a;
+
+    public static int appCompatImageView133 = 0x7f08060c;
 
     public static int appCompatImageView14 = 0x7f080065;
 
@@ -143,6 +155,8 @@ public final class R {
     public static int btn_from_take = 0x7f0800a3;
 
     public static int btn_good_down = 0x7f0800a4;
+
+    public static int btn_goto_last_position = 0x7f080603;
 
     public static int btn_gotoShop = 0x7f0800a5;
 
@@ -238,6 +252,8 @@ public final class R {
 
     public static int btn_top = 0x7f0800d6;
 
+    public static int buttons_rec = 0x7f08051a;
+
     public static int camera = 0x7f0800df;
 
     public static int camera_compare = 0x7f0800e0;
@@ -275,6 +291,8 @@ public final class R {
     public static int edt_phone = 0x7f08015a;
 
     public static int edt_sms = 0x7f08015b;
+
+    public static int empty_layout = 0x7f080527;
 
     public static int et_edit = 0x7f080163;
 
@@ -332,6 +350,12 @@ public final class R {
 
     public static int guideline30 = 0x7f0801b1;
 
+    public static int guideline31 = 0x7f080600;
+
+    public static int guideline32 = 0x7f080601;
+
+    public static int guideline33 = 0x7f080602;
+
     public static int guideline37 = 0x7f0801b2;
 
     public static int guideline38 = 0x7f0801b3;
@@ -357,6 +381,8 @@ public final class R {
     public static int imageView5 = 0x7f0801f2;
 
     public static int iv_back_pic = 0x7f080200;
+
+    public static int iv_big_cover = 0x7f080515;
 
     public static int iv_cb = 0x7f080202;
 
@@ -399,6 +425,8 @@ public final class R {
     public static int iv_point = 0x7f080217;
 
     public static int iv_preview = 0x7f080218;
+
+    public static int iv_qrcode = 0x7f080514;
 
     public static int iv_select = 0x7f08021b;
 
@@ -598,6 +626,8 @@ public final class R {
 
     public static int rec_conversation = 0x7f080350;
 
+    public static int rec_cover = 0x7f080513;
+
     public static int rec_tags = 0x7f080351;
 
     public static int rec_today = 0x7f080352;
@@ -626,6 +656,14 @@ public final class R {
 
     public static int select_level_parent = 0x7f08038b;
 
+    public static int select_pay_layout = 0x7f080526;
+
+    public static int share_first_point = 0x7f080613;
+
+    public static int share_layout = 0x7f080524;
+
+    public static int share_parent = 0x7f080521;
+
     public static int shop_rating = 0x7f080393;
 
     public static int square_tab_layout = 0x7f0803ac;
@@ -641,6 +679,8 @@ public final class R {
     public static int tab_host = 0x7f0803cf;
 
     public static int tab_layout = 0x7f0803d4;
+
+    public static int tabs = 0x7f080604;
 
     public static int tag_list = 0x7f0803da;
 
@@ -750,7 +790,15 @@ public final class R {
 
     public static int textView80 = 0x7f08043d;
 
+    public static int textView82 = 0x7f080520;
+
     public static int text_switcher = 0x7f080443;
+
+    public static int textView85 = 0x7f080612;
+
+    public static int tip_parent = 0x7f080523;
+
+    public static int to_share_layout = 0x7f080522;
 
     public static int toolbar = 0x7f080457;
 
@@ -782,6 +830,14 @@ public final class R {
 
     public static int tv_buy_fee_percent = 0x7f080477;
 
+    public static int tv_buy_refund_count = 0x7f08060d;
+
+    public static int tv_buy_will_pay_count = 0x7f080607;
+
+    public static int tv_buy_will_record_count = 0x7f08060b;
+
+    public static int tv_buy_will_seed_count = 0x7f080609;
+
     public static int tv_cache = 0x7f080478;
 
     public static int tv_coin_name = 0x7f080479;
@@ -789,6 +845,8 @@ public final class R {
     public static int tv_coin_size = 0x7f08047a;
 
     public static int tv_coin_time = 0x7f08047b;
+
+    public static int tv_compare_count = 0x7f080610;
 
     public static int tv_content = 0x7f08047c;
 
@@ -804,6 +862,8 @@ public final class R {
 
     public static int tv_desc = 0x7f080482;
 
+    public static int tv_end_time = 0x7f080512;
+
     public static int tv_ensure_money = 0x7f080483;
 
     public static int tv_expect_price = 0x7f080484;
@@ -813,6 +873,8 @@ public final class R {
     public static int tv_fav_count = 0x7f080486;
 
     public static int tv_fee = 0x7f080487;
+
+    public static int tv_foot_count = 0x7f080611;
 
     public static int tv_from = 0x7f080488;
 
@@ -902,6 +964,8 @@ public final class R {
 
     public static int tv_push_rule = 0x7f0804b5;
 
+    public static int tv_qrcode = 0x7f08051e;
+
     public static int tv_read_count = 0x7f0804b6;
 
     public static int tv_reason = 0x7f0804b7;
@@ -982,7 +1046,11 @@ public final class R {
 
     public static int un_login_layout = 0x7f080500;
 
+    public static int user_tag_parent = 0x7f08060e;
+
     public static int v_line = 0x7f080506;
+
+    public static int v_null = 0x7f08060f;
 
     public static int view2 = 0x7f080516;
 
@@ -993,6 +1061,8 @@ public final class R {
     public static int view5 = 0x7f080519;
 
     public static int viewpager = 0x7f080525;
+
+    public static int viewPager = 0x7f080605;
 
     public static int vp = 0x7f080529;
 
@@ -1007,6 +1077,8 @@ public final class R {
     private layout() {}
 
     public static int activity_all_pay = 0x7f0b001c;
+
+    public static int activity_all_pay2 = 0x7f0b0300;
 
     public static int activity_best = 0x7f0b001d;
 
@@ -1038,11 +1110,25 @@ public final class R {
 
     public static int activity_my_fav_list = 0x7f0b002c;
 
+    public static int activity_my_fav_list2 = 0x7f0b0301;
+
+    public static int activity_my_foot = 0x7f0b0302;
+
     public static int activity_my_price = 0x7f0b002d;
 
     public static int activity_my_push = 0x7f0b002e;
 
     public static int activity_my_sell = 0x7f0b002f;
+
+    public static int activity_new_pay = 0x7f0b01f1;
+
+    public static int activity_new_shop = 0x7f0b0303;
+
+    public static int activity_new_shop2 = 0x7f0b0304;
+
+    public static int activity_new_shop3 = 0x7f0b0305;
+
+    public static int activity_pay_list_share = 0x7f0b01f0;
 
     public static int activity_pay_margin = 0x7f0b0031;
 
@@ -1058,11 +1144,17 @@ public final class R {
 
     public static int activity_search2 = 0x7f0b0037;
 
+    public static int activity_search3 = 0x7f0b01ef;
+
     public static int activity_search_detail = 0x7f0b0038;
 
     public static int activity_search_record_detail = 0x7f0b0039;
 
     public static int activity_settings = 0x7f0b003a;
+
+    public static int activity_share_all_push = 0x7f0b01ee;
+
+    public static int activity_shop_share = 0x7f0b01ed;
 
     public static int activity_update_nike_name = 0x7f0b003b;
 
@@ -1104,6 +1196,16 @@ public final class R {
 
     public static int dialog_pay_now = 0x7f0b007a;
 
+    public static int dialog_pay_share1 = 0x7f0b01ec;
+
+    public static int dialog_pay_share2 = 0x7f0b01eb;
+
+    public static int dialog_pay_share3 = 0x7f0b01ea;
+
+    public static int dialog_pay_share4 = 0x7f0b01e9;
+
+    public static int dialog_pay_share5 = 0x7f0b01e8;
+
     public static int dialog_pay_trace = 0x7f0b007b;
 
     public static int dialog_pay_up = 0x7f0b007c;
@@ -1119,6 +1221,8 @@ public final class R {
     public static int dialog_select_price_range = 0x7f0b0081;
 
     public static int dialog_select_trust_group = 0x7f0b0082;
+
+    public static int dialog_share_pic_mode = 0x7f0b01e7;
 
     public static int dialog_to_price = 0x7f0b0083;
 
@@ -1138,6 +1242,8 @@ public final class R {
 
     public static int fragment_all_pay3 = 0x7f0b0095;
 
+    public static int fragment_all_pay4 = 0x7f0b0306;
+
     public static int fragment_all_pay_child = 0x7f0b0096;
 
     public static int fragment_all_pay_child2 = 0x7f0b0097;
@@ -1146,11 +1252,15 @@ public final class R {
 
     public static int fragment_douquan_fav = 0x7f0b0099;
 
+    public static int fragment_douquan_fav2 = 0x7f0b0307;
+
     public static int fragment_douquan_goods = 0x7f0b009a;
 
     public static int fragment_douquan_goods_recommend = 0x7f0b009b;
 
     public static int fragment_douquan_recommend = 0x7f0b009c;
+
+    public static int fragment_douquan_recommend2 = 0x7f0b0308;
 
     public static int fragment_fav_pay = 0x7f0b009d;
 
@@ -1162,9 +1272,13 @@ public final class R {
 
     public static int fragment_main_douquan2 = 0x7f0b00a1;
 
+    public static int fragment_main_douquan3 = 0x7f0b0309;
+
     public static int fragment_main_im = 0x7f0b00a2;
 
     public static int fragment_main_me = 0x7f0b00a3;
+
+    public static int fragment_main_me2 = 0x7f0b030a;
 
     public static int fragment_my_buy = 0x7f0b00a4;
 
@@ -1184,15 +1298,27 @@ public final class R {
 
     public static int fragment_new_good_compare = 0x7f0b00ac;
 
+    public static int fragment_new_pay = 0x7f0b030b;
+
+    public static int fragment_new_pay_for_new_shop = 0x7f0b030c;
+
     public static int fragment_no_pay = 0x7f0b00ad;
 
     public static int fragment_pay_bank = 0x7f0b00ae;
+
+    public static int fragment_pay_list_share1 = 0x7f0b01e6;
+
+    public static int fragment_pay_list_share2 = 0x7f0b01e5;
+
+    public static int fragment_pay_list_share3 = 0x7f0b01e4;
 
     public static int fragment_search_article = 0x7f0b00af;
 
     public static int fragment_search_baby = 0x7f0b00b0;
 
     public static int fragment_search_record = 0x7f0b00b1;
+
+    public static int fragment_search_record2 = 0x7f0b01e3;
 
     public static int fragment_search_shop = 0x7f0b00b2;
 
@@ -1220,6 +1346,8 @@ public final class R {
 
     public static int item_douquan_coin = 0x7f0b00e0;
 
+    public static int item_douquan_coin_foot = 0x7f0b01df;
+
     public static int item_douquan_fav_good = 0x7f0b00e1;
 
     public static int item_douquan_faved = 0x7f0b00e2;
@@ -1235,6 +1363,10 @@ public final class R {
     public static int item_fav_goods = 0x7f0b00e7;
 
     public static int item_fav_goods_manager = 0x7f0b00e8;
+
+    public static int item_from = 0x7f0b030d;
+
+    public static int item_from_selected = 0x7f0b030e;
 
     public static int item_im = 0x7f0b00e9;
 
@@ -1278,6 +1410,10 @@ public final class R {
 
     public static int item_new_good_compare = 0x7f0b00fd;
 
+    public static int item_new_shop = 0x7f0b030f;
+
+    public static int item_new_shop_pic = 0x7f0b0310;
+
     public static int item_pay_bank_bottom = 0x7f0b00fe;
 
     public static int item_pay_tag = 0x7f0b00ff;
@@ -1290,13 +1426,27 @@ public final class R {
 
     public static int item_pop_tag = 0x7f0b0103;
 
+    public static int item_price_tag = 0x7f0b0311;
+
+    public static int item_price_tag_select = 0x7f0b0312;
+
     public static int item_search_article = 0x7f0b0104;
 
     public static int item_search_baby_detail = 0x7f0b0105;
 
     public static int item_search_pay_good = 0x7f0b0106;
 
+    public static int item_search_record_detail = 0x7f0b01de;
+
+    public static int item_search_record_detail2 = 0x7f0b01dd;
+
     public static int item_search_record_good = 0x7f0b0107;
+
+    public static int item_search_record_good2 = 0x7f0b01dc;
+
+    public static int item_search_result_default = 0x7f0b01db;
+
+    public static int item_search_result_price = 0x7f0b01da;
 
     public static int item_search_shop = 0x7f0b0108;
 
@@ -1311,6 +1461,16 @@ public final class R {
     public static int item_select_pay_add = 0x7f0b010d;
 
     public static int item_select_price_range = 0x7f0b010e;
+
+    public static int item_share_button = 0x7f0b01d9;
+
+    public static int item_share_pay = 0x7f0b01d8;
+
+    public static int item_share_pic_default = 0x7f0b01d7;
+
+    public static int item_share_pic_qrcode = 0x7f0b01d6;
+
+    public static int item_share_pic_select = 0x7f0b01d5;
 
     public static int item_tag = 0x7f0b010f;
 
@@ -1384,21 +1544,37 @@ public final class R {
 
     public static int layout_class_pay_line2 = 0x7f0b0133;
 
+    public static int layout_class_pay_line3 = 0x7f0b01d4;
+
     public static int layout_douquan_recommend_bottom = 0x7f0b0134;
+
+    public static int layout_douquan_recommend_bottom2 = 0x7f0b0313;
 
     public static int layout_douquan_recommend_center = 0x7f0b0135;
 
+    public static int layout_douquan_recommend_center2 = 0x7f0b0314;
+
     public static int layout_douquan_recommend_top = 0x7f0b0136;
+
+    public static int layout_douquan_recommend_top2 = 0x7f0b0315;
 
     public static int layout_im_conversation_tip = 0x7f0b0137;
 
     public static int layout_main_douquan_bottom = 0x7f0b0138;
 
+    public static int layout_main_douquan_bottom2 = 0x7f0b0316;
+
     public static int layout_main_douquan_center = 0x7f0b0139;
+
+    public static int layout_main_douquan_center2 = 0x7f0b0317;
 
     public static int layout_main_douquan_top = 0x7f0b013a;
 
+    public static int layout_main_douquan_top2 = 0x7f0b0318;
+
     public static int layout_main_no_net = 0x7f0b013b;
+
+    public static int layout_main_no_net2 = 0x7f0b0319;
 
     public static int layout_main_pay_and_top = 0x7f0b013c;
 
@@ -1408,15 +1584,25 @@ public final class R {
 
     public static int layout_me_margin = 0x7f0b013f;
 
+    public static int layout_me_margin2 = 0x7f0b031a;
+
     public static int layout_me_online = 0x7f0b0140;
 
     public static int layout_me_trade = 0x7f0b0141;
 
     public static int layout_me_user = 0x7f0b0142;
 
+    public static int layout_me_user2 = 0x7f0b031b;
+
+    public static int layout_my_buy = 0x7f0b031c;
+
     public static int layout_my_margin = 0x7f0b0143;
 
     public static int layout_my_margin_pay_price = 0x7f0b0144;
+
+    public static int layout_my_push = 0x7f0b031d;
+
+    public static int layout_my_sell = 0x7f0b031e;
 
     public static int layout_notice_button = 0x7f0b0145;
 
@@ -1439,6 +1625,12 @@ public final class R {
     public static int layout_push_pay_price = 0x7f0b014e;
 
     public static int layout_push_pay_select_pics = 0x7f0b014f;
+
+    public static int layout_share_dialog1 = 0x7f0b01d3;
+
+    public static int layout_share_dialog21 = 0x7f0b01d2;
+
+    public static int layout_share_dialog4 = 0x7f0b01d1;
 
     public static int layout_tag = 0x7f0b0150;
 
@@ -1546,15 +1738,21 @@ public final class R {
 
     public static int pop_fav_manager = 0x7f0b01e1;
 
+    public static int pop_from_menu = 0x7f0b031f;
+
     public static int pop_rec = 0x7f0b01e2;
 
     public static int tab_douquan_goods = 0x7f0b01f2;
 
     public static int tab_num_point = 0x7f0b01f3;
+    public static int tab_main_home = 0x7f0b0320;
+
   }
 
   public static final class mipmap {
     private mipmap() {}
+
+    public static int anim_paying = 0x7f0c0300;
 
     public static int bg_camera2 = 0x7f0c0014;
 
@@ -1581,6 +1779,14 @@ public final class R {
     public static int bg_my_buy_point = 0x7f0c001f;
 
     public static int bg_my_compare = 0x7f0c0020;
+
+    public static int bg_new_pay = 0x7f0c0301;
+
+    public static int bg_new_pay_tab = 0x7f0c0302;
+
+    public static int bg_new_shop = 0x7f0c0303;
+
+    public static int bg_new_shop_tab = 0x7f0c0304;
 
     public static int bg_pop_all = 0x7f0c0021;
 
@@ -1647,6 +1853,22 @@ public final class R {
     public static int btn_push_pay_show = 0x7f0c0040;
 
     public static int btn_search_clear = 0x7f0c0041;
+
+    public static int btn_share_button_first = 0x7f0c01d4;
+
+    public static int btn_share_button_first_select = 0x7f0c01d3;
+
+    public static int btn_share_button_four = 0x7f0c01d2;
+
+    public static int btn_share_button_four_select = 0x7f0c01d1;
+
+    public static int btn_share_card_poster = 0x7f0c01d0;
+
+    public static int btn_share_friend_group = 0x7f0c01cf;
+
+    public static int btn_share_save_local = 0x7f0c01ce;
+
+    public static int btn_share_wechat = 0x7f0c01cd;
 
     public static int btn_user_home_home = 0x7f0c0042;
 
@@ -1799,6 +2021,12 @@ public final class R {
     public static int icon_name_real = 0x7f0c016d;
 
     public static int icon_name_unreal = 0x7f0c016e;
+
+    public static int icon_new_pay_top1 = 0x7f0c0305;
+
+    public static int icon_new_pay_top2 = 0x7f0c0306;
+
+    public static int icon_new_pay_top3 = 0x7f0c0307;
 
     public static int icon_notice = 0x7f0c016f;
 
