@@ -28,7 +28,7 @@ public class AnimationManager {
         v.animate().cancel();
         v.setAlpha(0f);
         v.setVisibility(View.VISIBLE);
-        v.animate().alpha(1f).setDuration(200).setListener(null);
+        v.animate().alpha(1f).setDuration(200);
     }
 
     /**
