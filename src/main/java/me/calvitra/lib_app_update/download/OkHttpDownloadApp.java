@@ -8,8 +8,8 @@ import me.calvitra.lib_okhttp.OKHttpManager;
 import me.calvitra.lib_okhttp.callback.IFileCallback;
 
 /**
- * Downloads the APK in one stream with lib_okhttp. It is written beside the target and renamed
- * to it when complete, so an existing target is always a whole APK.
+ * Downloads the APK in one stream with lib_okhttp, which lets the target appear only when
+ * complete: an existing target is always a whole APK.
  */
 public class OkHttpDownloadApp extends IDownloadApp {
     private final IDownloadCallback callback;
@@ -21,8 +21,7 @@ public class OkHttpDownloadApp extends IDownloadApp {
     @Override
     public void download(@NotNull String url, @NotNull File appFile) {
         isDowning = true;
-        File part = new File(appFile.getPath() + ".part");
-        new OKHttpManager(true, false).downloadFile(url, part, new IFileCallback() {
+        new OKHttpManager(true, false).downloadFile(url, appFile, new IFileCallback() {
             private long total = -1;
 
             @Override
@@ -39,9 +38,7 @@ public class OkHttpDownloadApp extends IDownloadApp {
             @Override
             public void onSuccess(int code, File file) {
                 isDowning = false;
-                appFile.delete();
-                if (part.renameTo(appFile)) callback.complete(appFile);
-                else callback.err("cannot move the download to " + appFile);
+                callback.complete(file);
             }
 
             @Override
