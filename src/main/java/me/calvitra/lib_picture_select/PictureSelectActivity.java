@@ -23,7 +23,6 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executors;
 
 import me.calvitra.lib_core.ui.toast.ToastManager;
 import me.calvitra.lib_file.bean.FileBean;
@@ -79,7 +78,7 @@ public class PictureSelectActivity extends AppCompatActivity {
         updateDone();
 
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        new Thread(() -> {
             FileStore store = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ScopedStore(this) : new DefaultFileStore(this);
             List<FileBean> found = store.queryList(getApplicationContext(), type);
             main.post(() -> {
@@ -87,7 +86,7 @@ public class PictureSelectActivity extends AppCompatActivity {
                 if (found != null) files.addAll(found);
                 adapter.notifyDataSetChanged();
             });
-        });
+        }).start();
     }
 
     /** A tap picks or unpicks; with max 1 a new pick replaces the old one. */
