@@ -80,11 +80,13 @@ public class RecordVoiceButton extends AppCompatTextView {
 
     private void startRecording() {
         File dir = new File(getContext().getCacheDir(), "voice");
-        if (!dir.exists() && !dir.mkdirs()) {
+        try {
+            if (!dir.exists() && !dir.mkdirs()) throw new IOException("no " + dir);
+            file = File.createTempFile("voice", ".m4a", dir);
+        } catch (IOException e) {
             Toast.makeText(getContext(), R.string.im_voice_toast_create_file_failed, Toast.LENGTH_SHORT).show();
             return;
         }
-        file = new File(dir, System.currentTimeMillis() + ".m4a");
         recorder = new MediaRecorder();
         try {
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
