@@ -25,6 +25,7 @@ import com.pelvadex.lib_base.dialog.DeleteDialog
 import me.calvitra.lib_core.utils.listener.StringListener
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class MyFootActivity : BaseActivity() {
 
@@ -90,11 +91,11 @@ class MyFootActivity : BaseActivity() {
         binding.recyclerView.adapter = ConcatAdapter(footAdapter, goodAdapter)
 
         // Opening an item also records it as a footprint before the detail page starts.
-        goodAdapter.setListener {
+        goodAdapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}","拍品详情",false)
         }
-        footAdapter.setListener {
+        footAdapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(this, "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}","拍品详情",false)
         }
@@ -103,10 +104,10 @@ class MyFootActivity : BaseActivity() {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it!!)
         }
-        goodAdapter.setLikeListener(likeListener)
-        footAdapter.setLikeListener(likeListener)
+        goodAdapter.likeListener = likeListener
+        footAdapter.likeListener = likeListener
 
-        goodAdapter.setUnLikeListener { position, productId ->
+        goodAdapter.unLikeListener = IntStringListener { position, productId ->
             val tmp = unlikeDialog ?: UnlikeDialog(this).apply {
                 unlikeDialog = this
             }
@@ -120,7 +121,7 @@ class MyFootActivity : BaseActivity() {
             tmp.show()
         }
 
-        footAdapter.setUnLikeListener { position, productId ->
+        footAdapter.unLikeListener = IntStringListener { position, productId ->
             val tmp = unlikeDialog ?: UnlikeDialog(this).apply {
                 unlikeDialog = this
             }
@@ -232,7 +233,7 @@ class MyFootActivity : BaseActivity() {
             // footprints.
             binding.btnClear.visibility = if (footAdapter.hashData()) View.VISIBLE else View.INVISIBLE
 
-            viewModel.getNewFoot(it)
+            viewModel.getNewFoot(it.toMutableList())
         }
     }
 
@@ -241,7 +242,7 @@ class MyFootActivity : BaseActivity() {
             .subscribe(object : DQHttpObserver<ClassPayBean>(){
                 override fun onSuccess(warning: String?, t: ClassPayBean?) {
                     if (goodAdapter.isRefresh) {
-                        goodAdapter.setData(t?.records)
+                        goodAdapter.setData(t?.records?.filterNotNull())
                         goodAdapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else {

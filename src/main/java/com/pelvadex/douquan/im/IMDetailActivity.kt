@@ -60,6 +60,7 @@ import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_picture_select.PictureSelectListener
 import me.calvitra.lib_picture_select.PictureSelectUtils
 import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
+import me.calvitra.lib_core.utils.listener.StringListener
 
 @SuppressLint("NotifyDataSetChanged")
 class IMDetailActivity: BaseActivity() {
@@ -227,11 +228,11 @@ class IMDetailActivity: BaseActivity() {
             // If both sides are blocked, "blocked by target" wins. Status values other than 0 and
             // 1 leave the tip unchanged.
             if (it.onSelfBlockByTargetStatus == 0 && it.targetBlockByOnSelfStatus == 0) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeDefault() // 显示正常警示
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeDefault // 显示正常警示
             } else if (it.onSelfBlockByTargetStatus == 1) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeBacked() // 显示被他人拉黑
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeBacked // 显示被他人拉黑
             } else if (it.targetBlockByOnSelfStatus == 1) {
-                viewModel.imDetailTipStatus.value = viewModel.getIMDetailTipTypeToBack() // 显示拉黑他人
+                viewModel.imDetailTipStatus.value = viewModel.IMDetailTipTypeToBack // 显示拉黑他人
             }
         }
 
@@ -247,7 +248,7 @@ class IMDetailActivity: BaseActivity() {
         }
         imMoreDialog?.isBlack(viewModel.blackInfo.value?.targetBlockByOnSelfStatus == 1)
         imMoreDialog?.isFav(viewModel.blackInfo.value?.targetFollowByOnSelfStatus == 1)
-        imMoreDialog?.setListener {
+        imMoreDialog?.listener = StringListener {
             // In a group the target is the shop's idNumber, which stays null until group info has
             // loaded.
             val idNumber = if (isGroup) (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber else userId
@@ -348,7 +349,7 @@ class IMDetailActivity: BaseActivity() {
             }
         })
 
-        imAdapter.setHeaderClick { isRight, data ->
+        imAdapter.headerClick = { isRight, data ->
             if (isRight) {
                 UserHomeActivity.start(this)
             } else {
@@ -358,10 +359,10 @@ class IMDetailActivity: BaseActivity() {
             }
         }
 
-        imAdapter.setContentLongClick(contentLongCLick)
-        imAdapter.setContentClick(contentClick)
+        imAdapter.contentLongClick = contentLongCLick
+        imAdapter.contentClick = contentClick
 
-        imAdapter.setVoiceClickListener(voiceClick)
+        imAdapter.voiceClickListener = voiceClick
     }
 
     private fun initIMData() {
@@ -661,7 +662,7 @@ class IMDetailActivity: BaseActivity() {
         // The callback is set before the permission request. The camera opens only when permission
         // is granted.
         camera.setCameraCallback(takeListener)
-        Permission.request(this, object : PermissionCallback {
+        Permission.request(this, object : PermissionCallback() {
             override fun onGranted() {
                 camera.show()
             }
@@ -719,7 +720,7 @@ class IMDetailActivity: BaseActivity() {
      */
     private fun sendRecodeVideoMessage() {
         recorder.setVideoRecorderCallback(this.recorderCallback)
-        Permission.request(this, object : PermissionCallback {
+        Permission.request(this, object : PermissionCallback() {
             override fun onGranted() {
                 recorder.show()
             }
@@ -750,7 +751,7 @@ class IMDetailActivity: BaseActivity() {
             selectImageDialog?.setButton2Name("从相册中选取照片")
             // The image dialog gets its listener once, at creation. Index 0 is the first button,
             // which takes a photo.
-            selectImageDialog?.setListener {
+            selectImageDialog?.listener = IntListener {
                 if (it == 0) sendTakeImageMessage()
                 else sendImageMessage()
             }
@@ -768,7 +769,7 @@ class IMDetailActivity: BaseActivity() {
 
         // Unlike the image dialog, the video dialog's listener is set again on every show. Index 0
         // records, any other index picks from the album.
-        selectVideoDialog?.setListener {
+        selectVideoDialog?.listener = IntListener {
             if (it == 0) sendRecodeVideoMessage()
             else sendVideoMessage()
         }

@@ -16,6 +16,7 @@ import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.app.impl.OnPageChangeListenerImpl
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
 import me.calvitra.lib_core_ktx.isEmpty
+import me.calvitra.lib_core.utils.listener.IntStringListener
 
 class MySellActivity : BaseActivity() {
 
@@ -24,8 +25,9 @@ class MySellActivity : BaseActivity() {
   private lateinit var tagAdapter: BuyTagsAdapter
 
   companion object {
-    fun start(context: Context) {
+    fun start(context: Context, index: Int = 0) {
       Intent(context, MySellActivity::class.java).apply {
+        putExtra("index", index)
         context.startActivity(this)
       }
     }
@@ -55,7 +57,7 @@ class MySellActivity : BaseActivity() {
     binding.viewpager.adapter = ViewPagerAdapter(this, viewModel.tags)
     // Tapping a tag moves the pager, and swiping the pager highlights the tag, which keeps the two
     // in step.
-    tagAdapter.setListener { position, item ->
+    tagAdapter.listener = IntStringListener { position, item ->
       binding.viewpager.currentItem = position
     }
     binding.viewpager.addOnPageChangeListener(object: OnPageChangeListenerImpl() {
@@ -63,6 +65,12 @@ class MySellActivity : BaseActivity() {
         tagAdapter.setCurrent(position)
       }
     })
+    // Opens on the tab asked for by start(context, index), as MyBuyActivity does.
+    val index = intent.getIntExtra("index", 0)
+    if (index > 0) {
+      tagAdapter.setCurrent(index)
+      binding.viewpager.currentItem = index
+    }
 
     val gotoSearchEvent = viewModel.gotoSearchEvent
     gotoSearchEvent.observe(this) {

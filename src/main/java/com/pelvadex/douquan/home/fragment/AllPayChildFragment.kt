@@ -22,6 +22,9 @@ import com.pelvadex.lib_base.base.BaseLazyFragment
 import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayChildFragment : BaseLazyFragment(), GotoTop {
 
@@ -67,20 +70,20 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
     private fun initView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.emptyAdapter = EmptyIMAdapter().apply {
-            tipContent = "拍品正在准备中，请稍候~"
-            tipImage = R.mipmap.base_bg_empty_rec
+            setTipContent("拍品正在准备中，请稍候~")
+            setTipImage(R.mipmap.base_bg_empty_rec)
         }
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { position: Int, productNo: String ->
+        adapter.unLikeListener = IntStringListener { position: Int, productNo: String ->
             unlikeDialog.show()
             // The listener is reassigned on every tap so the confirmation acts on the latest
             // position and productNo.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
@@ -134,13 +137,13 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
             else -> 2
         }
 
-        DQRetrofitManager.getAllPayDatas(this, type, showInfo, categoryId, adapter.getCurrentPage()).subscribe(object: DQHttpObserver<AllPayDatas>(){
+        DQRetrofitManager.getAllPayDatas(this, type, showInfo, categoryId, adapter.currentPage).subscribe(object: DQHttpObserver<AllPayDatas>(){
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 // In refresh state the records replace the list and the flag is cleared. Otherwise
                 // they are appended as the next page.
-                if (adapter.isRefresh()) {
+                if (adapter.isRefresh) {
                     adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else adapter.addData(t?.records).apply {
                     binding.refreshLayout?.finishLoadMore(true)
@@ -159,7 +162,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
                 toast2(errMessage)
                 // A failure stops whichever indicator is running and leaves the page unchanged, so
                 // the next attempt asks for the same page.
-                if (adapter.isRefresh()) binding.refreshLayout?.finishRefresh(false)
+                if (adapter.isRefresh) binding.refreshLayout?.finishRefresh(false)
                 else binding.refreshLayout?.finishLoadMore(false)
             }
         })

@@ -35,6 +35,9 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayFragment4 : BaseFragment() {
 
@@ -103,7 +106,7 @@ class AllPayFragment4 : BaseFragment() {
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext()) }
 
-        viewModel.getUnreadPayStatus().observe(this, Observer {
+        viewModel.unreadPayStatus.observe(this, Observer {
             binding.layoutGotoTop.tvUnreadPay.visibility = if (it!! > 0) View.VISIBLE else View.GONE
             binding.layoutGotoTop.tvUnreadPay.text = it.int.string
         })
@@ -132,22 +135,22 @@ class AllPayFragment4 : BaseFragment() {
         }
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
-        adapter.setLikeListener { productNo: String,  ->
+        adapter.likeListener = StringListener { productNo: String,  ->
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(productNo)
         }
-        adapter.setUnLikeListener { position, productNo ->
+        adapter.unLikeListener = IntStringListener { position, productNo ->
             unlikeDialog.show()
             // The listener is replaced on every show, so it acts on the row that opened the
             // dialog.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }
         }
 
-        adapter.setListener {
+        adapter.listener = {
             FootDBManager.add(it)
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
@@ -219,7 +222,7 @@ class AllPayFragment4 : BaseFragment() {
         // Disables pull-to-refresh and reloads the list anchored at the saved product.
         binding.btnGotoLastPosition.setOnClickListener {
             binding.btnGotoLastPosition.visibility = View.GONE
-            refreshManager.setCanRefresh(false)
+            refreshManager.canRefresh = false
             updateRefresh()
             getNewData(true)
         }

@@ -30,6 +30,7 @@ import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import me.calvitra.lib_core.utils.listener.StringListener
 
 @SuppressLint("NotifyDataSetChanged")
 class DouQuanFavFragment : BaseLazyFragment(), GoPay {
@@ -78,19 +79,19 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
         favedAdapter = DouQuanFavedAdapter()
         noFavAdapter = DouQuanNoFavAdapter()
         binding.recyclerView.adapter = ConcatAdapter(favedAdapter, noFavAdapter)
-        favedAdapter.setListener { UserHomeActivity.startOther(requireContext(), it) }
-        noFavAdapter.setListener { UserHomeActivity.startOther(requireContext(), it) }
+        favedAdapter.listener = StringListener { UserHomeActivity.startOther(requireContext(), it) }
+        noFavAdapter.listener = StringListener { UserHomeActivity.startOther(requireContext(), it) }
         // Following from the unfollowed list notifies the view model and appends the item to the
         // followed list locally.
-        noFavAdapter.setFavListener {
+        noFavAdapter.favListener = {
             viewModel.inFav(it.userInfo?.userInfo?.idNumber.getString())
             favedAdapter.addData(it)
         }
-        favedAdapter.setGoodsListener { goods ->
+        favedAdapter.goodsListener = { goods ->
             if (goods.productKind != 1) H5Activity.start(requireContext(), "https://web.auction-site.example/#/auctionDetail?productNo=${goods.productNo}", "拍品详情", false)
             else toast2("一口价商品, 请前往小程序操作")
         }
-        noFavAdapter.setGoodsListener { goods ->
+        noFavAdapter.goodsListener = { goods ->
             if (goods.productKind != 1) H5Activity.start(requireContext(), "https://web.auction-site.example/#/auctionDetail?productNo=${goods.productNo}", "拍品详情", false)
             else toast2("一口价商品, 请前往小程序操作")
         }
@@ -117,7 +118,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
     }
 
     private fun getData() {
-        val isLogin = DQUserInfo.isLogin()
+        val isLogin = DQUserInfo.isLogin
         // Logged out, no request is made. Both refresh and load-more are ended so neither
         // indicator keeps spinning.
         if (!isLogin) {
@@ -128,12 +129,12 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
         }
 
 
-        DQRetrofitManager.getDouQuanFavList(this, page = favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
+        DQRetrofitManager.getDouQuanFavList(this, pageNum = favedAdapter.currentPage).subscribe(object : DQHttpObserver<DouQuanFavBean>() {
             override fun onSuccess(warning: String?, t: DouQuanFavBean?) {
                 // isRefresh decides whether the page replaces or extends the list, and which
                 // refresh-layout call ends the spinner.
                 if (favedAdapter.isRefresh) {
-                    favedAdapter.setData(t?.records)
+                    favedAdapter.setData(t?.records?.filterNotNull())
                     favedAdapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {

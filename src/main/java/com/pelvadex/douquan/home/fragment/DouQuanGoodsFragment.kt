@@ -29,6 +29,9 @@ import kotlin.math.max
 import me.calvitra.lib_core_ktx.dp
 import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
 
@@ -101,17 +104,17 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         // 围观
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观") // 友盟统计
             viewModel.likeGoods(it)
         }
 
         // 取消围观
-        adapter.setUnLikeListener { position, goodsNo ->
+        adapter.unLikeListener = IntStringListener { position, goodsNo ->
             unlikeDialog.show()
             // The listener is set on every show, so the confirm action uses this item's position
             // and goodsNo.
-            unlikeDialog.setListener {
+            unlikeDialog.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观") // 友盟统计
                 viewModel.likeGoods(goodsNo)
                 adapter.setLike(position)
@@ -119,7 +122,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
         }
 
         // 打开拍品详情
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
 
@@ -207,7 +210,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if(userVisibleHint) {
-            DouQuan2RefreshViewModel.setCurrentFragment(WeakReference(this)) // 当前处于哪个Fragment
+            DouQuan2RefreshViewModel.currentFragment = WeakReference(this) // 当前处于哪个Fragment
             // The visibility hint can arrive before onCreate or initView has run, so both lateinit
             // fields are checked first.
             if(::refreshViewModel.isInitialized && ::binding.isInitialized) {

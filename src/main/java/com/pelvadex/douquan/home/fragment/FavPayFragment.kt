@@ -23,6 +23,7 @@ import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class FavPayFragment : BaseFragment() {
     private var type: Int = TypeNowPay
@@ -71,14 +72,14 @@ class FavPayFragment : BaseFragment() {
         binding.recyclerView.emptyAdapter = emptyAdapter
         adapter = FavGoodsAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setListener { goods ->
+        adapter.listener = { goods ->
             if (goods.product?.productKind == 1) {
                 toast2("一口价商品, 请前往小程序操作")
             } else {
                 H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${goods.product?.productNo}", "拍品详情", false)
             }
         }
-        adapter.setSelectListenerForManager { setCount(adapter.data.filter { it.isSelect }.size) }
+        adapter.selectListenerForManager = VoidListener { setCount(adapter.data.filter { it.isSelect }.size) }
 
         viewModel.managerStatus.observe(this) { boolean ->
             adapter.setManager(boolean)
@@ -118,7 +119,7 @@ class FavPayFragment : BaseFragment() {
                 .subscribe(object : DQHttpObserver<List<FavGoods>>(){
                     override fun onSuccess(warning: String?, t: List<FavGoods>?) {
                         if (adapter.isRefresh) {
-                            adapter.data = t
+                            adapter.data = t ?: emptyList()
                             // The last item becomes the cursor for the next load; an empty result
                             // adds no page, so the cursor stays where it was.
                             t?.lastOrNull()?.let { adapter.addPage(it) }

@@ -92,7 +92,7 @@ class SearchShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.goodsRec.adapter = adapter
             // goodsListener is read once, when the holder is created. Holders made earlier keep
             // the value that was set at that time.
-            adapter.setListener(goodsListener)
+            adapter.listener = goodsListener
         }
 
         fun bindData(data: SearchShopList.Record) {
@@ -110,7 +110,7 @@ class SearchShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.btnFav.background = Shape.roundRect(getInt(0xFF32788AL), 16f)
             }
 
-            adapter.setData(data.productList)
+            adapter.setData(data.productList?.filterNotNull())
         }
     }
 

@@ -62,12 +62,12 @@ class SearchBabyFragment : BaseFragment() {
         }
         adapter = SearchBabyDetailAdapter()
         binding.rec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=${it.productNo}", "拍品详情", false)
         }
 
         // Paints the default tab before currentTab has emitted anything.
-        updateTab(viewModel.sortAll)
+        updateTab(viewModel.SortAll)
 
         // Every tab change repaints the tabs and restarts the list from its first page.
         viewModel.currentTab.observe(this){
@@ -86,7 +86,7 @@ class SearchBabyFragment : BaseFragment() {
         binding.btnSortWillStop.setTextColor(viewModel.unSelectColor)
         binding.btnSortPayNow.setTextColor(viewModel.unSelectColor)
         binding.tvSortPrice.setTextColor(viewModel.unSelectColor)
-        binding.ivSortPrice.setImageResource(viewModel.priceSortNone)
+        binding.ivSortPrice.setImageResource(viewModel.PriceSortNone)
 
         binding.btnSortAll.setBold(false)
         binding.btnSortWillStop.setBold(false)
@@ -94,23 +94,23 @@ class SearchBabyFragment : BaseFragment() {
         binding.btnSortWillStop.setBold(false)
         binding.tvSortPrice.setBold(false)
 
-        if (state == viewModel.sortAll){
+        if (state == viewModel.SortAll){
             binding.btnSortAll.setTextColor(viewModel.selectedColor)
             binding.btnSortAll.setBold(true)
-        } else if (state == viewModel.sortWillStop){
+        } else if (state == viewModel.SortWillStop){
             binding.btnSortWillStop.setTextColor(viewModel.selectedColor)
             binding.btnSortWillStop.setBold(true)
-        } else if (state == viewModel.sortPayNow){
+        } else if (state == viewModel.SortPayNow){
             binding.btnSortPayNow.setTextColor(viewModel.selectedColor)
             binding.btnSortPayNow.setBold(true)
-        } else if (state == viewModel.sortPriceHeight){
+        } else if (state == viewModel.SortPriceHeight){
             binding.tvSortPrice.setTextColor(viewModel.selectedColor)
             binding.tvSortPrice.setBold(true)
-            binding.ivSortPrice.setImageResource(viewModel.priceSortHeightImg)
-        } else if (state == viewModel.sortPriceLow){
+            binding.ivSortPrice.setImageResource(viewModel.PriceSortHeightImg)
+        } else if (state == viewModel.SortPriceLow){
             binding.tvSortPrice.setTextColor(viewModel.selectedColor)
             binding.tvSortPrice.setBold(true)
-            binding.ivSortPrice.setImageResource(viewModel.priceSortLowImg)
+            binding.ivSortPrice.setImageResource(viewModel.PriceSortLowImg)
         }
     }
 
@@ -140,15 +140,15 @@ class SearchBabyFragment : BaseFragment() {
         // Maps the tab to the server order type: will stop 5, pay now 2, price low 3, price high
         // 4. Any other tab value, including null, falls back to 1.
         val orderType = when {
-            viewModel.currentTab.value == viewModel.sortWillStop -> 5
-            viewModel.currentTab.value == viewModel.sortPayNow -> 2
-            viewModel.currentTab.value == viewModel.sortPriceLow -> 3
-            viewModel.currentTab.value == viewModel.sortPriceHeight -> 4
+            viewModel.currentTab.value == viewModel.SortWillStop -> 5
+            viewModel.currentTab.value == viewModel.SortPayNow -> 2
+            viewModel.currentTab.value == viewModel.SortPriceLow -> 3
+            viewModel.currentTab.value == viewModel.SortPriceHeight -> 4
             else -> 1
         }
         // A null search content is sent as an empty string.
         val content = searchViewModel.currentSearchContent.value ?: ""
-        DQRetrofitManager.getSearchBabyListNet(this, orderType, content, adapter.getCurrentPage()).subscribe(object : DQHttpObserver<SearchBabyList>(){
+        DQRetrofitManager.getSearchBabyListNet(this, orderType, content, adapter.currentPage).subscribe(object : DQHttpObserver<SearchBabyList>(){
             override fun onSuccess(warning: String?, bean: SearchBabyList?) {
                 // The first response after a reset replaces the list; later responses append to
                 // it.

@@ -59,7 +59,7 @@ class UserHomeNoStoreFragment : BaseFragment() {
         binding.rec.layoutManager = GridLayoutManager(requireContext(),2)
         adapter = SearchShopGoodAdapter()
         binding.rec.adapter = adapter
-        adapter.setListener {
+        adapter.listener = {
             H5Activity.start(requireContext(),"https://web.app.example/#/auctionDetail?productNo=${it.productNo}","拍品详情", false)
         }
         // The adapter must be assigned before this, since getData reads adapter.currentPage.
@@ -95,11 +95,11 @@ class UserHomeNoStoreFragment : BaseFragment() {
                 adapter.run {
                     // The first response after reset replaces the list; later ones append.
                     if (isRefresh){
-                        setData(t?.records)
+                        setData(t?.records?.filterNotNull())
                         isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else{
-                        addData(t?.records)
+                        addData(t?.records?.filterNotNull())
                         binding.refreshLayout?.finishLoadMore(true)
                     }
                     // An empty or missing page stops load-more, but the page counter still

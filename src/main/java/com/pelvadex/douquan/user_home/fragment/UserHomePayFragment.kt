@@ -20,6 +20,9 @@ import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.setBold
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class UserHomePayFragment : BaseFragment() {
 
@@ -62,22 +65,22 @@ class UserHomePayFragment : BaseFragment() {
         binding.rec.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = UserHomePayAdapter()
         binding.rec.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
-        adapter.setUnLikeListener { pos, saleNo ->
+        adapter.unLikeListener = IntStringListener { pos, saleNo ->
             if(unlikeDialog == null) unlikeDialog = UnlikeDialog(requireContext())
             // The listener is replaced on each tap so the single reused dialog acts on this row's
             // pos and saleNo, not an earlier one.
-            unlikeDialog!!.setListener {
+            unlikeDialog!!.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(saleNo)
                 adapter.setLike(pos)
             }
             unlikeDialog!!.show()
         }
-        adapter.setListener { item ->
+        adapter.listener = { item ->
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false)
         }
         // Pull-to-refresh is off; the first page comes from getNewData and later pages from
@@ -104,25 +107,25 @@ class UserHomePayFragment : BaseFragment() {
         binding.btnPayNow.setBold(false)
 
         when (it) {
-            viewModel.payFilterAll -> {
+            viewModel.PayFilterAll -> {
                 binding.btnAll.setTextColor(viewModel.checkedColor)
                 binding.btnAll.setBold(true)
             }
-            viewModel.payFilterPriceHeight -> {
+            viewModel.PayFilterPriceHeight -> {
                 binding.btnPriceSort.setImageResource(R.mipmap.icon_user_home_price_sort_hight)
                 binding.btnPriceText.setTextColor(viewModel.checkedColor)
                 binding.btnPriceText.setBold(true)
             }
-            viewModel.payFilterPriceLow -> {
+            viewModel.PayFilterPriceLow -> {
                 binding.btnPriceSort.setImageResource(R.mipmap.icon_user_home_price_sort_low)
                 binding.btnPriceText.setTextColor(viewModel.checkedColor)
                 binding.btnPriceText.setBold(true)
             }
-            viewModel.payFilterWillStop -> {
+            viewModel.PayFilterWillStop -> {
                 binding.btnPayWillStop.setTextColor(viewModel.checkedColor)
                 binding.btnPayWillStop.setBold(true)
             }
-            viewModel.payFilterPayNow -> {
+            viewModel.PayFilterPayNow -> {
                 binding.btnPayNow.setTextColor(viewModel.checkedColor)
                 binding.btnPayNow.setBold(true)
             }
@@ -140,21 +143,21 @@ class UserHomePayFragment : BaseFragment() {
         val priceSort = when (viewModel.currentPayFilterState.value) {
             // For example, price high sends 2 and price low sends 1; any other or unset state
             // sends 0.
-            viewModel.payFilterPriceHeight -> 2
-            viewModel.payFilterPriceLow -> 1
-            viewModel.payFilterWillStop -> 3
-            viewModel.payFilterPayNow -> 4
+            viewModel.PayFilterPriceHeight -> 2
+            viewModel.PayFilterPriceLow -> 1
+            viewModel.PayFilterWillStop -> 3
+            viewModel.PayFilterPayNow -> 4
             else -> 0
         }
-        DQRetrofitManager.getUserHomeList(this, viewModel.idNumber, priceSort, adapter.getCurrentPage()).subscribe(object: DQHttpObserver<UserHomePayList>() {
+        DQRetrofitManager.getUserHomeList(this, viewModel.idNumber, priceSort, adapter.currentPage).subscribe(object: DQHttpObserver<UserHomePayList>() {
             override fun onSuccess(warning: String?, t: UserHomePayList?) {
                 // The adapter's refresh flag picks between replacing the list and appending to it.
                 if(adapter.isRefresh) {
-                    adapter.setData(t?.records)
-                    adapter.setRefresh(false)
+                    adapter.setData(t?.records?.toMutableList())
+                    adapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    adapter.addData(t?.records)
+                    adapter.addData(t?.records?.toMutableList())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
                 // A page with no records ends paging.

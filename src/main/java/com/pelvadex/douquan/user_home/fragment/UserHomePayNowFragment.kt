@@ -21,6 +21,9 @@ import com.pelvadex.douquan.user_home.adapter.UserHomePayNowAdapter
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class UserHomePayNowFragment : BaseFragment() {
 
@@ -61,30 +64,30 @@ class UserHomePayNowFragment : BaseFragment() {
         binding.recTags.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagAdapter = UserHomePayNowTagsAdapter(false)
         binding.recTags.adapter = tagAdapter
-        tagAdapter.setListener { clickItem ->
+        tagAdapter.listener = { clickItem ->
             viewModel.currentPayNowFilterState.value = clickItem
         }
 
         binding.rec.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = UserHomePayNowAdapter()
         binding.rec.adapter = adapter
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             viewModel.likeGoods(it)
         }
-        adapter.setLikeListener {
+        adapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
 
         // 取消围观
-        adapter.setUnLikeListener { position, item ->
+        adapter.unLikeListener = IntStringListener { position, item ->
             if (unlikeDialog == null) {
                 unlikeDialog = UnlikeDialog(requireContext())
             }
 
             // Re-set on every show so the confirm action uses this click's position and item
             // rather than those captured when the dialog was first made.
-            unlikeDialog!!.setListener {
+            unlikeDialog!!.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)

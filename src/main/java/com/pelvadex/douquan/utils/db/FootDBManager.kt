@@ -38,14 +38,14 @@ object FootDBManager {
     fun query(page: Int, size: Int = 20, listener: (List<FootTable>) -> Unit) {
         Log.e(TAG, "query: page_${page}")
         threadPool.submit {
-            val number = DQUserInfo.getIdNumber()
+            val number = DQUserInfo.idNumber
             val currentTime = System.currentTimeMillis()
             // time is an Int. 259,200,000 fits, but a span over about 24 days would overflow
             // before it is widened to Long.
             val time = time
-            // Admits rows stamped up to three days ahead of now. With now = 1,000,000,000,000 the
-            // bound is 1,000,259,200,000.
-            val deadline = time + currentTime
+            // Admits rows stamped in the last three days. With now = 1,000,000,000,000 the bound is
+            // 999,740,800,000.
+            val deadline = currentTime - time
             // Pages start at 1, so page 3 with size 20 reads from offset 40.
             val listFootTables = footDao.query((page - 1) * size, size, number, deadline)
 
@@ -64,7 +64,7 @@ object FootDBManager {
                 // Overwrites the caller's object on a worker thread. These two stamps are what
                 // query() and size() filter on.
                 footTable.addTime = System.currentTimeMillis()
-                footTable.userId = DQUserInfo.getIdNumber()
+                footTable.userId = DQUserInfo.idNumber
                 footDao.insert(footTable)
             } catch (e: SQLiteConstraintException) {
                 // Row already exists: refresh it instead
@@ -90,10 +90,10 @@ object FootDBManager {
      * in FootDatabase.
      */
     fun size(): Int {
-        val number = DQUserInfo.getIdNumber()
+        val number = DQUserInfo.idNumber
         val currentTime = System.currentTimeMillis()
         val time = time
-        val deadline = time + currentTime
+        val deadline = currentTime - time
         val size = footDao.size(number, deadline)
         Log.e(TAG, "size: ${size}")
         return size
@@ -104,7 +104,7 @@ object FootDBManager {
      */
     fun clear() {
         threadPool.submit {
-            val number = DQUserInfo.getIdNumber()
+            val number = DQUserInfo.idNumber
             Log.e(TAG, "clear: idNumber_${number}")
             footDao.clear(number)
         }
