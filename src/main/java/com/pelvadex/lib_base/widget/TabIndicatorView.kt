@@ -11,8 +11,8 @@ import androidx.annotation.DrawableRes
 import com.pelvadex.lib_base.R
 
 /**
- * A bottom tab: icon, title and an unread badge over the icon. Selection swaps the icon and
- * the title's colour; an unread count of 0 or less hides the badge, above 99 it shows "99+".
+ * A bottom tab: icon, title and an unread badge over the icon. Selection swaps the icon (the
+ * host sets the title's colour); an unread count of 0 or less hides the badge, above 99 it shows "99+".
  */
 class TabIndicatorView(context: Context) : LinearLayout(context) {
     private val icon: ImageView
@@ -44,7 +44,10 @@ class TabIndicatorView(context: Context) : LinearLayout(context) {
     fun setTabSelected(selected: Boolean) {
         isSelected = selected
         if (normalIcon != 0) icon.setImageResource(if (selected) selectedIcon else normalIcon)
-        title.setTextColor(if (selected) 0xFF32788A.toInt() else 0xFF999999.toInt())
+    }
+
+    fun setTitleColor(color: Int) {
+        title.setTextColor(color)
     }
 
     fun setTabUnReadCount(count: Int) {
