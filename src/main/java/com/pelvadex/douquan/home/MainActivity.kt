@@ -32,6 +32,7 @@ import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.isEmpty
 import me.calvitra.lib_permission.Permission
 import org.greenrobot.eventbus.EventBus
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 /**
  * 首页
@@ -145,7 +146,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // Only the first fragment is added here; the others are brought in by changeFragment in
         // currentTab.
         viewModel.fragments.getOrNull(0)?.apply {
-            fragment?.run { fragmentManager.addFragment(this) }
+            fragment?.let { fragmentManager.addFragment(it) }
         }
 
         tabs.clear()
@@ -216,9 +217,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     /** 检测是否双击 */
     private fun isDoubleClick(tag: String) {
-        // Any two consecutive taps on the same tag count, however far apart in time, because
-        // doubleTag is never reset.
-        if (tag == doubleTag) {
+        // Two consecutive taps on the home tab count, however far apart in time, because doubleTag
+        // is never reset; only the home feed reacts to the event.
+        if (tag == doubleTag && tag == "douquan") {
             //通知Fragment作出反应
             EventBus.getDefault().post(RefreshEvent(7))
         }
@@ -311,7 +312,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             setData(notice)
             // Closing the dialog requests the next notice, which arrives through the same
             // observer.
-            setCloseListener {
+            closeListener = VoidListener {
                 viewModel.getNotice()
             }
             show()
@@ -344,7 +345,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         if (notiDialog == null) {
             notiDialog = NotificationDialog(this)
         }
-        notiDialog?.setListener {
+        notiDialog?.listener = VoidListener {
             Permission.openNotificationPermission(this)
         }
         notiDialog?.show()

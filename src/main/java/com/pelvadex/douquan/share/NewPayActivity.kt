@@ -27,6 +27,7 @@ import me.calvitra.lib_core.ui.recyclerview.RecyclerManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
 import org.greenrobot.eventbus.EventBus
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class NewPayActivity : BaseActivity() {
     private lateinit var binding: ActivityNewPayBinding
@@ -66,12 +67,12 @@ class NewPayActivity : BaseActivity() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         val activity = this
-        adapter.setHeaderListener {
+        adapter.headerListener = StringListener {
             UserHomeActivity.startOther(
-                activity, activity, it!!
+                activity, it!!
             )
         }
-        adapter.setPicListener { position, id, record, product ->
+        adapter.picListener = { position, id, record, product ->
             FootDBManager.add(product)
             H5Activity.start(
                 this@NewPayActivity,
@@ -127,7 +128,7 @@ class NewPayActivity : BaseActivity() {
                     // isRefresh picks between replacing the list and appending to it. It is
                     // cleared after the first page so later pages append.
                     if (adapter.isRefresh) {
-                        adapter.setData(t?.records)
+                        adapter.setData(t?.records?.filterNotNull())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                         refreshManager.finishRefresh(true)
@@ -137,7 +138,7 @@ class NewPayActivity : BaseActivity() {
                         if (t?.records?.size.getInt() <= 2) refreshManager.finishNoMoreData()
 
                     } else {
-                        adapter.addData(t?.records)
+                        adapter.addData(t?.records?.filterNotNull())
                         refreshManager.finishLoadMore(true)
                         if (t?.records?.size.getInt() <= 0) refreshManager.finishLoadMoreWithNoMoreData()
                     }

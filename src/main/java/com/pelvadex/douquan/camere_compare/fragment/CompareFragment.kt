@@ -28,6 +28,7 @@ import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.srcRight
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class CompareFragment : BaseFragment() {
 
@@ -78,7 +79,7 @@ class CompareFragment : BaseFragment() {
                 setTipContent("暂无对版记录")
             }
             recyclerView.adapter = adapter
-            adapter.setSelectListenerForManager {
+            adapter.selectListenerForManager = VoidListener {
                 // This listener is registered before deleteBinding is inflated further down, so
                 // selection changes made before that are ignored here.
                 if (::deleteBinding.isInitialized) {
@@ -90,7 +91,7 @@ class CompareFragment : BaseFragment() {
                     deleteBinding.cbSelectAll.isChecked = selectCount >= adapter.data.size
                 }
             }
-            adapter.setListener {
+            adapter.listener = {
                 H5Activity.start(requireContext(), "https://web.app.example/#/scanVersionResult?uid=${it.uid}", "对版详情")
             }
         }
@@ -166,10 +167,10 @@ class CompareFragment : BaseFragment() {
                 }
                 // Picking a tag sets the current filter, which triggers a reload through the
                 // currentFilter observer, then closes the menu.
-                popAdapter.setListener({ position, filterMenuBean ->
+                popAdapter.listener = { position, filterMenuBean ->
                     viewModel.currentFilter.value = filterMenuBean
                     dismiss()
-                })
+                }
             }
         }
         // Toggles the filter-menu arrow state on every click. A null value counts as not false, so

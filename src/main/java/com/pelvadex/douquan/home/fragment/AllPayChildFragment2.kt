@@ -23,6 +23,9 @@ import com.pelvadex.lib_base.widget.EmptyIMAdapter
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core.utils.listener.VoidListener
 
 class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
 
@@ -82,22 +85,22 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
             binding.recyclerView.emptyAdapter = emptyIMAdapter
             adapter = DouQuanCoinAdapter().apply {
                 binding.recyclerView?.adapter = this
-                setLikeListener {
+                likeListener = StringListener {
                     UMeng.event("global_product_listing", "围观")
                     viewModel.likeGoods(it)
                 }
                 // One lazily built dialog serves every item. Its listener is set on each tap with
                 // that item's pos and id.
-                setUnLikeListener { pos, id ->
+                unLikeListener = IntStringListener { pos, id ->
                     val dialog = unlikeDialog
                     dialog.show()
-                    dialog.setListener {
+                    dialog.listener = VoidListener {
                         UMeng.event("global_product_listing", "取消围观")
                         viewModel.likeGoods(id)
                         setLike(pos)
                     }
                 }
-                setListener {
+                listener = {
                     H5Activity.start(
                         requireContext(),
                         "https://web.auction.example/#/auctionDetail?productNo=${it.productNo}",

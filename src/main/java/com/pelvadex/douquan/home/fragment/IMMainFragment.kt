@@ -86,8 +86,8 @@ class IMMainFragment : BaseFragment() {
         binding.recConversation.itemAnimator = null // 关闭item刷新动画
         binding.recConversation.adapter = ConcatAdapter(settingsAdapter, imAdapter)
 
-        settingsAdapter.setData(viewModel.getTempSettingConversations())
-        settingsAdapter.setListener {
+        settingsAdapter.setData(viewModel.tempSettingConversations)
+        settingsAdapter.listener = {
             when {
                 it.name == "互动消息" -> IMActionActivity.start(requireContext())
                 it.name == "系统通知" -> IMNotificationActivity.start(requireContext(), it.id)
@@ -95,10 +95,10 @@ class IMMainFragment : BaseFragment() {
             }
         }
 
-        imAdapter.setListener {
+        imAdapter.listener = {
             IMDetailActivity.start(requireContext(), it.type == 2, it.userid.string)
         }
-        imAdapter.setDeleteListener { index, item ->
+        imAdapter.deleteListener = { index, item ->
             showDeleteDialog(index, item.conversationId)
         }
 
@@ -140,7 +140,7 @@ class IMMainFragment : BaseFragment() {
 
             //region 处理设置和通知
             settingsList.getOrNull(0)?.let { conversation ->
-                viewModel.getTempSettingConversations().getOrNull(0)?.apply {
+                viewModel.tempSettingConversations.getOrNull(0)?.apply {
                     this.id = conversation.userID
                     this.unread = conversation.unreadCount
                     this.content = getSCContent(conversation.lastMessage)

@@ -23,6 +23,9 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.IntStringListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class SearchShopFragment: BaseFragment() {
 
@@ -99,17 +102,17 @@ class SearchShopFragment: BaseFragment() {
             H5Activity.start(requireContext(),url,"拍品详情",false)
         }
 
-        goodAdapter.likeListener = {
+        goodAdapter.likeListener = StringListener {
             UMeng.event("global_product_listing", "围观")
             viewModel.likeGoods(it)
         }
         // One dialog is reused, and its listener is replaced on every tap so that confirming acts
         // on the most recently tapped position and product.
-        goodAdapter.unLikeListener = { position: Int, productNo: String ->
+        goodAdapter.unLikeListener = IntStringListener { position: Int, productNo: String ->
             if (unlikeDialog == null) {
                 unlikeDialog = UnlikeDialog(requireContext())
             }
-            unlikeDialog?.setListener {
+            unlikeDialog?.listener = VoidListener {
                 UMeng.event("global_product_listing", "取消围观")
                 viewModel.likeGoods(productNo)
                 goodAdapter.setLike(position)
@@ -132,12 +135,12 @@ class SearchShopFragment: BaseFragment() {
 
     private fun initData() {
         // Every new search text reloads the shop list.
-        searchViewModel.getCurrentSearchContent().observe(this){
+        searchViewModel.currentSearchContent.observe(this){
             viewModel.getShopListDataNet(it)
         }
 
         viewModel.getShopListData.observe(this){
-            shopAdapter.setData(it!!.records)
+            shopAdapter.setData(it!!.records?.filterNotNull())
         }
     }
 
@@ -152,12 +155,12 @@ class SearchShopFragment: BaseFragment() {
                 // After a reset the first successful page replaces the list, and clearing the flag
                 // makes every later page append.
                 if (goodAdapter.isRefresh){
-                    goodAdapter.setData(t?.records)
+                    goodAdapter.setData(t?.records?.filterNotNull())
                     goodAdapter.isRefresh  = false
 
                     binding.refreshLayout?.finishRefresh(true)
                 }else{
-                    goodAdapter.addData(t?.records)
+                    goodAdapter.addData(t?.records?.filterNotNull())
 
                     binding.refreshLayout?.finishLoadMore(true)
                 }

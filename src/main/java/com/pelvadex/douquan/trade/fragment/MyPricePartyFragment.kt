@@ -19,6 +19,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseFragment
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.IntListener
 
 //我参加的拍
 class MyPricePartyFragment : BaseFragment() {
@@ -56,15 +57,15 @@ class MyPricePartyFragment : BaseFragment() {
         binding.recToday.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         adapter = TodayJoinPayAdapter()
         binding.recToday.adapter = adapter
-        adapter.setListener { classPayBean -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + classPayBean.productNo, "拍品详情", false) }
-        adapter.setPayListener { _, _ ->
+        adapter.listener = { classPayBean -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + classPayBean.productNo, "拍品详情", false) }
+        adapter.payListener = { _, _ ->
             MyBuyActivity.start(requireContext(),1)
         }
-        adapter.setToPriceListener { position, classPayBean ->
+        adapter.toPriceListener = { position, classPayBean ->
             classPayBean.layoutPosition = position
             toPrice.showToPriceDialog(classPayBean)
         }
-        toPrice.setRefreshAdapterIndexListener {
+        toPrice.refreshAdapterIndexListener = IntListener {
             adapter.notifyItemChanged(it)
         }
         getNewData()
@@ -104,12 +105,12 @@ class MyPricePartyFragment : BaseFragment() {
                         return
                     }
                     if (adapter.isRefresh) {
-                        adapter.setData(data?.records)
+                        adapter.setData(data?.records?.filterNotNull())
                         adapter.isRefresh = false
                         //结束刷新
                         binding.refreshLayout?.finishRefresh(true)
                     } else {
-                        adapter.addData(data?.records)
+                        adapter.addData(data?.records?.filterNotNull())
                         //结束加载更多
                         binding.refreshLayout?.finishLoadMore(true)
                     }

@@ -33,6 +33,8 @@ import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
 import me.calvitra.lib_core_ktx.toast2
+import me.calvitra.lib_core.utils.listener.VoidListener
+import me.calvitra.lib_core.utils.listener.StringListener
 
 class PayBankFragment : BaseFragment() {
     private val bottomAdapter by lazy { PayBankBottomAdapter() }
@@ -75,7 +77,7 @@ class PayBankFragment : BaseFragment() {
         binding.tagRec.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         tagsAdapter = PayTagsAdapter()
         binding.tagRec.adapter = tagsAdapter
-        tagsAdapter.setListener {
+        tagsAdapter.listener = StringListener {
             when (it) {
                 "已流拍" -> viewModel.currentTag.value = 7
                 "未付款" -> viewModel.currentTag.value = 8
@@ -91,12 +93,12 @@ class PayBankFragment : BaseFragment() {
         }
         // The bottom adapter always renders after the list items.
         binding.rec.adapter = ConcatAdapter(adapter, bottomAdapter)
-        adapter.setBtnListener(fun (type: String?, data: Record, _: Int) {
+        adapter.btnListener = fun (type: String?, data: Record, _: Int) {
             // Taps without an action type are ignored.
             type?: return
             handleTradePayEvent(type, data)
-        })
-        adapter.setDetailListener { H5Activity.start(requireContext(), "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo, "拍品详情", false) }
+        }
+        adapter.detailListener = { H5Activity.start(requireContext(), "https://web.auction.example/#/auctionDetail?productNo=" + it.productNo, "拍品详情", false) }
 
         tagsAdapter.setData(viewModel.payBankTags)
         // Setting the tag before initData adds its observer still triggers the first load, because
@@ -154,11 +156,11 @@ class PayBankFragment : BaseFragment() {
                     if (adapter.isRefresh) {
                         // Each record is stamped with the tag it was loaded under, and null
                         // entries are dropped.
-                        adapter.setData(data?.records?.mapNotNull { it?.copy(status = status) })
+                        adapter.setData(data?.records?.mapNotNull { it?.copy(status = status) }?.toMutableList())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else {
-                        adapter.addData(data?.records?.mapNotNull { it?.copy(status = status) })
+                        adapter.addData(data?.records?.mapNotNull { it?.copy(status = status) }?.toMutableList())
                         binding.refreshLayout?.finishLoadMore(true)
                     }
                     // An empty page turns off further load-more. The page counter still advances.
@@ -183,7 +185,7 @@ class PayBankFragment : BaseFragment() {
         }
         // Listener is replaced on every show so it captures the productNo of the row just tapped,
         // not the first one.
-        selectTimeDialog.setListener {
+        selectTimeDialog.listener = {
             viewModel.payUp(productNo, it)
         }
         selectTimeDialog.show(false, isBest)
@@ -192,11 +194,11 @@ class PayBankFragment : BaseFragment() {
     private fun showPayUpDialog(productNo: String) {
         if (!::payUpDialog.isInitialized) {
             payUpDialog = PayUpDialog(requireContext())
-            payUpDialog.setAgreeListener{
+            payUpDialog.agreeListener = VoidListener {
                 H5Activity.start(requireContext(), "https://web.auction.example/html/agreement.html?type=publish_guide", "星河拍卖服务协议")
             }
         }
-        payUpDialog.setOkListener { showTimeSelectDialog(productNo, false) }
+        payUpDialog.okListener = VoidListener { showTimeSelectDialog(productNo, false) }
         payUpDialog.show()
     }
 

@@ -1,8 +1,0 @@
-package com.pelvadex.douquan.im
-
-class IMDetailImageListener(private val activity: IMDetailActivity): (Boolean, IMMessage) -> Unit {
-    override fun invoke(success: Boolean, message: IMMessage) {
-        // Redraws the whole list whether or not success is true.
-        activity.imAdapter.notifyDataSetChanged()
-    }
-}
