@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.databinding.ActivityAllPayBindingImpl;
-import com.pelvadex.douquan.databinding.ActivityAllPay2BindingImpl;
 import com.pelvadex.douquan.databinding.ActivityBestBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityBetterMainDetailListBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityCameraCompareBindingImpl;
@@ -26,7 +25,6 @@ import com.pelvadex.douquan.databinding.ActivityMyBuySearchBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMyCompareBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMyFavListBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMyFavList2BindingImpl;
-import com.pelvadex.douquan.databinding.ActivityMyFootBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMyPriceBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMyPushBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityMySellBindingImpl;
@@ -34,7 +32,6 @@ import com.pelvadex.douquan.databinding.ActivityNewPayBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityNewShopBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityNewShop2BindingImpl;
 import com.pelvadex.douquan.databinding.ActivityNewShop3BindingImpl;
-import com.pelvadex.douquan.databinding.ActivityPayListShareBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityPayMarginBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityPayMyPayMarginBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityPhoneLoginBindingImpl;
@@ -46,7 +43,6 @@ import com.pelvadex.douquan.databinding.ActivitySearch3BindingImpl;
 import com.pelvadex.douquan.databinding.ActivitySearchDetailBindingImpl;
 import com.pelvadex.douquan.databinding.ActivitySearchRecordDetailBindingImpl;
 import com.pelvadex.douquan.databinding.ActivitySettingsBindingImpl;
-import com.pelvadex.douquan.databinding.ActivityShareAllPushBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityShopShareBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityUpdateNikeNameBindingImpl;
 import com.pelvadex.douquan.databinding.ActivityUserHomeBindingImpl;
@@ -90,7 +86,6 @@ import com.pelvadex.douquan.databinding.DialogUpdateHeaderBindingImpl;
 import com.pelvadex.douquan.databinding.DialogUploadBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentAllPayBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentAllPay3BindingImpl;
-import com.pelvadex.douquan.databinding.FragmentAllPay4BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentAllPayChildBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentAllPayChild2BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentDouquanCoinBindingImpl;
@@ -99,15 +94,12 @@ import com.pelvadex.douquan.databinding.FragmentDouquanFav2BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentDouquanGoodsBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentDouquanGoodsRecommendBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentDouquanRecommendBindingImpl;
-import com.pelvadex.douquan.databinding.FragmentDouquanRecommend2BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentFavPayBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMainBestBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMainBetterBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMainDouquanBindingImpl;
-import com.pelvadex.douquan.databinding.FragmentMainDouquan3BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMainImBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMainMeBindingImpl;
-import com.pelvadex.douquan.databinding.FragmentMainMe2BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMyBuyBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMyCompareCompareBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentMyCompareSquareBindingImpl;
@@ -127,7 +119,6 @@ import com.pelvadex.douquan.databinding.FragmentPayListShare3BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentSearchArticleBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentSearchBabyBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentSearchRecordBindingImpl;
-import com.pelvadex.douquan.databinding.FragmentSearchRecord2BindingImpl;
 import com.pelvadex.douquan.databinding.FragmentSearchShopBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentUserHomeNoStoreBindingImpl;
 import com.pelvadex.douquan.databinding.FragmentUserHomePayBindingImpl;
@@ -236,30 +227,21 @@ import com.pelvadex.douquan.databinding.LayoutClassPayHistoryLineBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutClassPayLineBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutClassPayLine3BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutDouquanRecommendBottomBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendBottom2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutDouquanRecommendCenterBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendCenter2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutDouquanRecommendTopBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutDouquanRecommendTop2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutImConversationTipBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMainDouquanBottom2BindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMainDouquanCenter2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMainDouquanTop2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMainNoNet2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMainPayAndTopBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMainPushMenuBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMeAuxBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMeMarginBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMeMargin2BindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMeOnlineBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMeTradeBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMeUserBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMeUser2BindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMyBuyBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMyMarginBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutMyMarginPayPriceBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMyPushBindingImpl;
-import com.pelvadex.douquan.databinding.LayoutMySellBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutNoticeImgBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutNoticeTextBindingImpl;
 import com.pelvadex.douquan.databinding.LayoutPushPayFeeBindingImpl;
@@ -328,7 +310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYALLPAY = 1;
 
-  private static final int LAYOUT_ACTIVITYALLPAY2 = 2;
 
   private static final int LAYOUT_ACTIVITYBEST = 3;
 
@@ -362,7 +343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYFAVLIST2 = 18;
 
-  private static final int LAYOUT_ACTIVITYMYFOOT = 19;
 
   private static final int LAYOUT_ACTIVITYMYPRICE = 20;
 
@@ -378,7 +358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWSHOP3 = 26;
 
-  private static final int LAYOUT_ACTIVITYPAYLISTSHARE = 27;
 
   private static final int LAYOUT_ACTIVITYPAYMARGIN = 28;
 
@@ -402,7 +381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETTINGS = 38;
 
-  private static final int LAYOUT_ACTIVITYSHAREALLPUSH = 39;
 
   private static final int LAYOUT_ACTIVITYSHOPSHARE = 40;
 
@@ -490,7 +468,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALLPAY3 = 82;
 
-  private static final int LAYOUT_FRAGMENTALLPAY4 = 83;
 
   private static final int LAYOUT_FRAGMENTALLPAYCHILD = 84;
 
@@ -508,7 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTDOUQUANRECOMMEND = 91;
 
-  private static final int LAYOUT_FRAGMENTDOUQUANRECOMMEND2 = 92;
 
   private static final int LAYOUT_FRAGMENTFAVPAY = 93;
 
@@ -518,13 +494,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMAINDOUQUAN = 96;
 
-  private static final int LAYOUT_FRAGMENTMAINDOUQUAN3 = 97;
 
   private static final int LAYOUT_FRAGMENTMAINIM = 98;
 
   private static final int LAYOUT_FRAGMENTMAINME = 99;
 
-  private static final int LAYOUT_FRAGMENTMAINME2 = 100;
 
   private static final int LAYOUT_FRAGMENTMYBUY = 101;
 
@@ -564,7 +538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCHRECORD = 119;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRECORD2 = 120;
 
   private static final int LAYOUT_FRAGMENTSEARCHSHOP = 121;
 
@@ -782,21 +755,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDBOTTOM = 228;
 
-  private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDBOTTOM2 = 229;
 
   private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER = 230;
 
-  private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER2 = 231;
 
   private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDTOP = 232;
 
-  private static final int LAYOUT_LAYOUTDOUQUANRECOMMENDTOP2 = 233;
 
   private static final int LAYOUT_LAYOUTIMCONVERSATIONTIP = 234;
 
   private static final int LAYOUT_LAYOUTMAINDOUQUANBOTTOM2 = 235;
 
-  private static final int LAYOUT_LAYOUTMAINDOUQUANCENTER2 = 236;
 
   private static final int LAYOUT_LAYOUTMAINDOUQUANTOP2 = 237;
 
@@ -810,7 +779,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMEMARGIN = 242;
 
-  private static final int LAYOUT_LAYOUTMEMARGIN2 = 243;
 
   private static final int LAYOUT_LAYOUTMEONLINE = 244;
 
@@ -818,17 +786,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMEUSER = 246;
 
-  private static final int LAYOUT_LAYOUTMEUSER2 = 247;
 
-  private static final int LAYOUT_LAYOUTMYBUY = 248;
 
   private static final int LAYOUT_LAYOUTMYMARGIN = 249;
 
   private static final int LAYOUT_LAYOUTMYMARGINPAYPRICE = 250;
 
-  private static final int LAYOUT_LAYOUTMYPUSH = 251;
 
-  private static final int LAYOUT_LAYOUTMYSELL = 252;
 
   private static final int LAYOUT_LAYOUTNOTICEIMG = 253;
 
@@ -949,7 +913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_all_pay, LAYOUT_ACTIVITYALLPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_all_pay2, LAYOUT_ACTIVITYALLPAY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_best, LAYOUT_ACTIVITYBEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_better_main_detail_list, LAYOUT_ACTIVITYBETTERMAINDETAILLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_camera_compare, LAYOUT_ACTIVITYCAMERACOMPARE);
@@ -966,7 +929,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_compare, LAYOUT_ACTIVITYMYCOMPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_fav_list, LAYOUT_ACTIVITYMYFAVLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_fav_list2, LAYOUT_ACTIVITYMYFAVLIST2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_foot, LAYOUT_ACTIVITYMYFOOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_price, LAYOUT_ACTIVITYMYPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_push, LAYOUT_ACTIVITYMYPUSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_my_sell, LAYOUT_ACTIVITYMYSELL);
@@ -974,7 +936,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_new_shop, LAYOUT_ACTIVITYNEWSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_new_shop2, LAYOUT_ACTIVITYNEWSHOP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_new_shop3, LAYOUT_ACTIVITYNEWSHOP3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_pay_list_share, LAYOUT_ACTIVITYPAYLISTSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_pay_margin, LAYOUT_ACTIVITYPAYMARGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_pay_my_pay_margin, LAYOUT_ACTIVITYPAYMYPAYMARGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_phone_login, LAYOUT_ACTIVITYPHONELOGIN);
@@ -986,7 +947,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_search_detail, LAYOUT_ACTIVITYSEARCHDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_search_record_detail, LAYOUT_ACTIVITYSEARCHRECORDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_share_all_push, LAYOUT_ACTIVITYSHAREALLPUSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_shop_share, LAYOUT_ACTIVITYSHOPSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_update_nike_name, LAYOUT_ACTIVITYUPDATENIKENAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_user_home, LAYOUT_ACTIVITYUSERHOME);
@@ -1030,7 +990,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.dialog_upload, LAYOUT_DIALOGUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay, LAYOUT_FRAGMENTALLPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay3, LAYOUT_FRAGMENTALLPAY3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay4, LAYOUT_FRAGMENTALLPAY4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay_child, LAYOUT_FRAGMENTALLPAYCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay_child2, LAYOUT_FRAGMENTALLPAYCHILD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_douquan_coin, LAYOUT_FRAGMENTDOUQUANCOIN);
@@ -1039,15 +998,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_douquan_goods, LAYOUT_FRAGMENTDOUQUANGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_douquan_goods_recommend, LAYOUT_FRAGMENTDOUQUANGOODSRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_douquan_recommend, LAYOUT_FRAGMENTDOUQUANRECOMMEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_douquan_recommend2, LAYOUT_FRAGMENTDOUQUANRECOMMEND2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_fav_pay, LAYOUT_FRAGMENTFAVPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_best, LAYOUT_FRAGMENTMAINBEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_better, LAYOUT_FRAGMENTMAINBETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_douquan, LAYOUT_FRAGMENTMAINDOUQUAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_douquan3, LAYOUT_FRAGMENTMAINDOUQUAN3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_im, LAYOUT_FRAGMENTMAINIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_me, LAYOUT_FRAGMENTMAINME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_me2, LAYOUT_FRAGMENTMAINME2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_my_buy, LAYOUT_FRAGMENTMYBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_my_compare_compare, LAYOUT_FRAGMENTMYCOMPARECOMPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_my_compare_square, LAYOUT_FRAGMENTMYCOMPARESQUARE);
@@ -1067,7 +1023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_search_article, LAYOUT_FRAGMENTSEARCHARTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_search_baby, LAYOUT_FRAGMENTSEARCHBABY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_search_record, LAYOUT_FRAGMENTSEARCHRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_search_record2, LAYOUT_FRAGMENTSEARCHRECORD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_search_shop, LAYOUT_FRAGMENTSEARCHSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_user_home_no_store, LAYOUT_FRAGMENTUSERHOMENOSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_user_home_pay, LAYOUT_FRAGMENTUSERHOMEPAY);
@@ -1176,30 +1131,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_class_pay_line, LAYOUT_LAYOUTCLASSPAYLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_class_pay_line3, LAYOUT_LAYOUTCLASSPAYLINE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_bottom, LAYOUT_LAYOUTDOUQUANRECOMMENDBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_bottom2, LAYOUT_LAYOUTDOUQUANRECOMMENDBOTTOM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_center, LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_center2, LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_top, LAYOUT_LAYOUTDOUQUANRECOMMENDTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_douquan_recommend_top2, LAYOUT_LAYOUTDOUQUANRECOMMENDTOP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_im_conversation_tip, LAYOUT_LAYOUTIMCONVERSATIONTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_bottom2, LAYOUT_LAYOUTMAINDOUQUANBOTTOM2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_center2, LAYOUT_LAYOUTMAINDOUQUANCENTER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_top2, LAYOUT_LAYOUTMAINDOUQUANTOP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_no_net2, LAYOUT_LAYOUTMAINNONET2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_pay_and_top, LAYOUT_LAYOUTMAINPAYANDTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_push_menu, LAYOUT_LAYOUTMAINPUSHMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_aux, LAYOUT_LAYOUTMEAUX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_margin, LAYOUT_LAYOUTMEMARGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_margin2, LAYOUT_LAYOUTMEMARGIN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_online, LAYOUT_LAYOUTMEONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_trade, LAYOUT_LAYOUTMETRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_user, LAYOUT_LAYOUTMEUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_me_user2, LAYOUT_LAYOUTMEUSER2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_my_buy, LAYOUT_LAYOUTMYBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_my_margin, LAYOUT_LAYOUTMYMARGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_my_margin_pay_price, LAYOUT_LAYOUTMYMARGINPAYPRICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_my_push, LAYOUT_LAYOUTMYPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_my_sell, LAYOUT_LAYOUTMYSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_notice_img, LAYOUT_LAYOUTNOTICEIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_notice_text, LAYOUT_LAYOUTNOTICETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_push_pay_fee, LAYOUT_LAYOUTPUSHPAYFEE);
@@ -1277,12 +1223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAllPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYALLPAY2: {
-          if ("layout/activity_all_pay2_0".equals(tag)) {
-            return new ActivityAllPay2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_all_pay2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBEST: {
           if ("layout/activity_best_0".equals(tag)) {
@@ -1380,12 +1320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_fav_list2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYFOOT: {
-          if ("layout/activity_my_foot_0".equals(tag)) {
-            return new ActivityMyFootBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_foot is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYMYPRICE: {
           if ("layout/activity_my_price_0".equals(tag)) {
             return new ActivityMyPriceBindingImpl(component, view);
@@ -1427,12 +1361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewShop3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_shop3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYLISTSHARE: {
-          if ("layout/activity_pay_list_share_0".equals(tag)) {
-            return new ActivityPayListShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pay_list_share is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYMARGIN: {
           if ("layout/activity_pay_margin_0".equals(tag)) {
@@ -1499,12 +1427,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHAREALLPUSH: {
-          if ("layout/activity_share_all_push_0".equals(tag)) {
-            return new ActivityShareAllPushBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_share_all_push is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHOPSHARE: {
           if ("layout/activity_shop_share_0".equals(tag)) {
@@ -1764,12 +1686,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_all_pay3 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTALLPAY4: {
-          if ("layout/fragment_all_pay4_0".equals(tag)) {
-            return new FragmentAllPay4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_all_pay4 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTALLPAYCHILD: {
           if ("layout/fragment_all_pay_child_0".equals(tag)) {
             return new FragmentAllPayChildBindingImpl(component, view);
@@ -1818,12 +1734,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_douquan_recommend is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTDOUQUANRECOMMEND2: {
-          if ("layout/fragment_douquan_recommend2_0".equals(tag)) {
-            return new FragmentDouquanRecommend2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_douquan_recommend2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTFAVPAY: {
           if ("layout/fragment_fav_pay_0".equals(tag)) {
             return new FragmentFavPayBindingImpl(component, view);
@@ -1848,12 +1758,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_main_douquan is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMAINDOUQUAN3: {
-          if ("layout/fragment_main_douquan3_0".equals(tag)) {
-            return new FragmentMainDouquan3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_main_douquan3 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMAINIM: {
           if ("layout/fragment_main_im_0".equals(tag)) {
             return new FragmentMainImBindingImpl(component, view);
@@ -1865,12 +1769,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainMeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_me is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMAINME2: {
-          if ("layout/fragment_main_me2_0".equals(tag)) {
-            return new FragmentMainMe2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_main_me2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYBUY: {
           if ("layout/fragment_my_buy_0".equals(tag)) {
@@ -1985,12 +1883,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCHRECORD2: {
-          if ("layout/fragment_search_record2_0".equals(tag)) {
-            return new FragmentSearchRecord2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search_record2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHSHOP: {
           if ("layout/fragment_search_shop_0".equals(tag)) {
@@ -2640,35 +2532,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_douquan_recommend_bottom is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTDOUQUANRECOMMENDBOTTOM2: {
-          if ("layout/layout_douquan_recommend_bottom2_0".equals(tag)) {
-            return new LayoutDouquanRecommendBottom2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_douquan_recommend_bottom2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER: {
           if ("layout/layout_douquan_recommend_center_0".equals(tag)) {
             return new LayoutDouquanRecommendCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_douquan_recommend_center is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTDOUQUANRECOMMENDCENTER2: {
-          if ("layout/layout_douquan_recommend_center2_0".equals(tag)) {
-            return new LayoutDouquanRecommendCenter2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_douquan_recommend_center2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTDOUQUANRECOMMENDTOP: {
           if ("layout/layout_douquan_recommend_top_0".equals(tag)) {
             return new LayoutDouquanRecommendTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_douquan_recommend_top is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDOUQUANRECOMMENDTOP2: {
-          if ("layout/layout_douquan_recommend_top2_0".equals(tag)) {
-            return new LayoutDouquanRecommendTop2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_douquan_recommend_top2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIMCONVERSATIONTIP: {
           if ("layout/layout_im_conversation_tip_0".equals(tag)) {
@@ -2681,12 +2555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutMainDouquanBottom2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_main_douquan_bottom2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMAINDOUQUANCENTER2: {
-          if ("layout/layout_main_douquan_center2_0".equals(tag)) {
-            return new LayoutMainDouquanCenter2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_main_douquan_center2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMAINDOUQUANTOP2: {
           if ("layout/layout_main_douquan_top2_0".equals(tag)) {
@@ -2724,12 +2592,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_me_margin is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTMEMARGIN2: {
-          if ("layout/layout_me_margin2_0".equals(tag)) {
-            return new LayoutMeMargin2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_me_margin2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTMEONLINE: {
           if ("layout/layout_me_online_0".equals(tag)) {
             return new LayoutMeOnlineBindingImpl(component, view);
@@ -2748,18 +2610,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_me_user is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTMEUSER2: {
-          if ("layout/layout_me_user2_0".equals(tag)) {
-            return new LayoutMeUser2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_me_user2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMYBUY: {
-          if ("layout/layout_my_buy_0".equals(tag)) {
-            return new LayoutMyBuyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_my_buy is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTMYMARGIN: {
           if ("layout/layout_my_margin_0".equals(tag)) {
             return new LayoutMyMarginBindingImpl(component, view);
@@ -2771,18 +2621,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutMyMarginPayPriceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_my_margin_pay_price is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMYPUSH: {
-          if ("layout/layout_my_push_0".equals(tag)) {
-            return new LayoutMyPushBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_my_push is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMYSELL: {
-          if ("layout/layout_my_sell_0".equals(tag)) {
-            return new LayoutMySellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_my_sell is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNOTICEIMG: {
           if ("layout/layout_notice_img_0".equals(tag)) {
@@ -3197,7 +3035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_all_pay_0", com.pelvadex.douquan.R.layout.activity_all_pay);
-      sKeys.put("layout/activity_all_pay2_0", com.pelvadex.douquan.R.layout.activity_all_pay2);
       sKeys.put("layout/activity_best_0", com.pelvadex.douquan.R.layout.activity_best);
       sKeys.put("layout/activity_better_main_detail_list_0", com.pelvadex.douquan.R.layout.activity_better_main_detail_list);
       sKeys.put("layout/activity_camera_compare_0", com.pelvadex.douquan.R.layout.activity_camera_compare);
@@ -3214,7 +3051,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_compare_0", com.pelvadex.douquan.R.layout.activity_my_compare);
       sKeys.put("layout/activity_my_fav_list_0", com.pelvadex.douquan.R.layout.activity_my_fav_list);
       sKeys.put("layout/activity_my_fav_list2_0", com.pelvadex.douquan.R.layout.activity_my_fav_list2);
-      sKeys.put("layout/activity_my_foot_0", com.pelvadex.douquan.R.layout.activity_my_foot);
       sKeys.put("layout/activity_my_price_0", com.pelvadex.douquan.R.layout.activity_my_price);
       sKeys.put("layout/activity_my_push_0", com.pelvadex.douquan.R.layout.activity_my_push);
       sKeys.put("layout/activity_my_sell_0", com.pelvadex.douquan.R.layout.activity_my_sell);
@@ -3222,7 +3058,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_new_shop_0", com.pelvadex.douquan.R.layout.activity_new_shop);
       sKeys.put("layout/activity_new_shop2_0", com.pelvadex.douquan.R.layout.activity_new_shop2);
       sKeys.put("layout/activity_new_shop3_0", com.pelvadex.douquan.R.layout.activity_new_shop3);
-      sKeys.put("layout/activity_pay_list_share_0", com.pelvadex.douquan.R.layout.activity_pay_list_share);
       sKeys.put("layout/activity_pay_margin_0", com.pelvadex.douquan.R.layout.activity_pay_margin);
       sKeys.put("layout/activity_pay_my_pay_margin_0", com.pelvadex.douquan.R.layout.activity_pay_my_pay_margin);
       sKeys.put("layout/activity_phone_login_0", com.pelvadex.douquan.R.layout.activity_phone_login);
@@ -3234,7 +3069,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_detail_0", com.pelvadex.douquan.R.layout.activity_search_detail);
       sKeys.put("layout/activity_search_record_detail_0", com.pelvadex.douquan.R.layout.activity_search_record_detail);
       sKeys.put("layout/activity_settings_0", com.pelvadex.douquan.R.layout.activity_settings);
-      sKeys.put("layout/activity_share_all_push_0", com.pelvadex.douquan.R.layout.activity_share_all_push);
       sKeys.put("layout/activity_shop_share_0", com.pelvadex.douquan.R.layout.activity_shop_share);
       sKeys.put("layout/activity_update_nike_name_0", com.pelvadex.douquan.R.layout.activity_update_nike_name);
       sKeys.put("layout/activity_user_home_0", com.pelvadex.douquan.R.layout.activity_user_home);
@@ -3278,7 +3112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_upload_0", com.pelvadex.douquan.R.layout.dialog_upload);
       sKeys.put("layout/fragment_all_pay_0", com.pelvadex.douquan.R.layout.fragment_all_pay);
       sKeys.put("layout/fragment_all_pay3_0", com.pelvadex.douquan.R.layout.fragment_all_pay3);
-      sKeys.put("layout/fragment_all_pay4_0", com.pelvadex.douquan.R.layout.fragment_all_pay4);
       sKeys.put("layout/fragment_all_pay_child_0", com.pelvadex.douquan.R.layout.fragment_all_pay_child);
       sKeys.put("layout/fragment_all_pay_child2_0", com.pelvadex.douquan.R.layout.fragment_all_pay_child2);
       sKeys.put("layout/fragment_douquan_coin_0", com.pelvadex.douquan.R.layout.fragment_douquan_coin);
@@ -3287,15 +3120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_douquan_goods_0", com.pelvadex.douquan.R.layout.fragment_douquan_goods);
       sKeys.put("layout/fragment_douquan_goods_recommend_0", com.pelvadex.douquan.R.layout.fragment_douquan_goods_recommend);
       sKeys.put("layout/fragment_douquan_recommend_0", com.pelvadex.douquan.R.layout.fragment_douquan_recommend);
-      sKeys.put("layout/fragment_douquan_recommend2_0", com.pelvadex.douquan.R.layout.fragment_douquan_recommend2);
       sKeys.put("layout/fragment_fav_pay_0", com.pelvadex.douquan.R.layout.fragment_fav_pay);
       sKeys.put("layout/fragment_main_best_0", com.pelvadex.douquan.R.layout.fragment_main_best);
       sKeys.put("layout/fragment_main_better_0", com.pelvadex.douquan.R.layout.fragment_main_better);
       sKeys.put("layout/fragment_main_douquan_0", com.pelvadex.douquan.R.layout.fragment_main_douquan);
-      sKeys.put("layout/fragment_main_douquan3_0", com.pelvadex.douquan.R.layout.fragment_main_douquan3);
       sKeys.put("layout/fragment_main_im_0", com.pelvadex.douquan.R.layout.fragment_main_im);
       sKeys.put("layout/fragment_main_me_0", com.pelvadex.douquan.R.layout.fragment_main_me);
-      sKeys.put("layout/fragment_main_me2_0", com.pelvadex.douquan.R.layout.fragment_main_me2);
       sKeys.put("layout/fragment_my_buy_0", com.pelvadex.douquan.R.layout.fragment_my_buy);
       sKeys.put("layout/fragment_my_compare_compare_0", com.pelvadex.douquan.R.layout.fragment_my_compare_compare);
       sKeys.put("layout/fragment_my_compare_square_0", com.pelvadex.douquan.R.layout.fragment_my_compare_square);
@@ -3315,7 +3145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_article_0", com.pelvadex.douquan.R.layout.fragment_search_article);
       sKeys.put("layout/fragment_search_baby_0", com.pelvadex.douquan.R.layout.fragment_search_baby);
       sKeys.put("layout/fragment_search_record_0", com.pelvadex.douquan.R.layout.fragment_search_record);
-      sKeys.put("layout/fragment_search_record2_0", com.pelvadex.douquan.R.layout.fragment_search_record2);
       sKeys.put("layout/fragment_search_shop_0", com.pelvadex.douquan.R.layout.fragment_search_shop);
       sKeys.put("layout/fragment_user_home_no_store_0", com.pelvadex.douquan.R.layout.fragment_user_home_no_store);
       sKeys.put("layout/fragment_user_home_pay_0", com.pelvadex.douquan.R.layout.fragment_user_home_pay);
@@ -3424,30 +3253,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_class_pay_line_0", com.pelvadex.douquan.R.layout.layout_class_pay_line);
       sKeys.put("layout/layout_class_pay_line3_0", com.pelvadex.douquan.R.layout.layout_class_pay_line3);
       sKeys.put("layout/layout_douquan_recommend_bottom_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_bottom);
-      sKeys.put("layout/layout_douquan_recommend_bottom2_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_bottom2);
       sKeys.put("layout/layout_douquan_recommend_center_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_center);
-      sKeys.put("layout/layout_douquan_recommend_center2_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_center2);
       sKeys.put("layout/layout_douquan_recommend_top_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_top);
-      sKeys.put("layout/layout_douquan_recommend_top2_0", com.pelvadex.douquan.R.layout.layout_douquan_recommend_top2);
       sKeys.put("layout/layout_im_conversation_tip_0", com.pelvadex.douquan.R.layout.layout_im_conversation_tip);
       sKeys.put("layout/layout_main_douquan_bottom2_0", com.pelvadex.douquan.R.layout.layout_main_douquan_bottom2);
-      sKeys.put("layout/layout_main_douquan_center2_0", com.pelvadex.douquan.R.layout.layout_main_douquan_center2);
       sKeys.put("layout/layout_main_douquan_top2_0", com.pelvadex.douquan.R.layout.layout_main_douquan_top2);
       sKeys.put("layout/layout_main_no_net2_0", com.pelvadex.douquan.R.layout.layout_main_no_net2);
       sKeys.put("layout/layout_main_pay_and_top_0", com.pelvadex.douquan.R.layout.layout_main_pay_and_top);
       sKeys.put("layout/layout_main_push_menu_0", com.pelvadex.douquan.R.layout.layout_main_push_menu);
       sKeys.put("layout/layout_me_aux_0", com.pelvadex.douquan.R.layout.layout_me_aux);
       sKeys.put("layout/layout_me_margin_0", com.pelvadex.douquan.R.layout.layout_me_margin);
-      sKeys.put("layout/layout_me_margin2_0", com.pelvadex.douquan.R.layout.layout_me_margin2);
       sKeys.put("layout/layout_me_online_0", com.pelvadex.douquan.R.layout.layout_me_online);
       sKeys.put("layout/layout_me_trade_0", com.pelvadex.douquan.R.layout.layout_me_trade);
       sKeys.put("layout/layout_me_user_0", com.pelvadex.douquan.R.layout.layout_me_user);
-      sKeys.put("layout/layout_me_user2_0", com.pelvadex.douquan.R.layout.layout_me_user2);
-      sKeys.put("layout/layout_my_buy_0", com.pelvadex.douquan.R.layout.layout_my_buy);
       sKeys.put("layout/layout_my_margin_0", com.pelvadex.douquan.R.layout.layout_my_margin);
       sKeys.put("layout/layout_my_margin_pay_price_0", com.pelvadex.douquan.R.layout.layout_my_margin_pay_price);
-      sKeys.put("layout/layout_my_push_0", com.pelvadex.douquan.R.layout.layout_my_push);
-      sKeys.put("layout/layout_my_sell_0", com.pelvadex.douquan.R.layout.layout_my_sell);
       sKeys.put("layout/layout_notice_img_0", com.pelvadex.douquan.R.layout.layout_notice_img);
       sKeys.put("layout/layout_notice_text_0", com.pelvadex.douquan.R.layout.layout_notice_text);
       sKeys.put("layout/layout_push_pay_fee_0", com.pelvadex.douquan.R.layout.layout_push_pay_fee);

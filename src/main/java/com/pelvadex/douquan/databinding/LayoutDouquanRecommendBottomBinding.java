@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import com.pelvadex.lib_base.widget.MyViewPager;
 
 import com.pelvadex.douquan.R;
 import com.pelvadex.douquan.home.fragment.DouQuan2ViewModel;
@@ -19,13 +19,13 @@ import com.pelvadex.douquan.home.fragment.DouQuan2ViewModel;
  */
 public abstract class LayoutDouquanRecommendBottomBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager vpGoods;
+  public final MyViewPager vpGoods;
 
   @Bindable
   protected DouQuan2ViewModel mViewModel;
 
   protected LayoutDouquanRecommendBottomBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewPager vpGoods) {
+      int _localFieldCount, MyViewPager vpGoods) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpGoods = vpGoods;
   }

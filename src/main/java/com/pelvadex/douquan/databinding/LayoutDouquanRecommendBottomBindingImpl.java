@@ -28,7 +28,7 @@ public class LayoutDouquanRecommendBottomBindingImpl extends LayoutDouquanRecomm
     }
     private LayoutDouquanRecommendBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (com.pelvadex.lib_base.widget.MyViewPager) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

@@ -261,7 +261,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             // An unknown tag leaves the shown fragment in place, but every tab is deselected.
             if (it.any()) {
                 it.getOrNull(0)?.apply {
-                    fragment?.run { fragmentManager.changeFragment(this) }
+                    fragment?.run { this@MainActivity.fragmentManager.changeFragment(this) }
                 }
             }
         }

@@ -843,7 +843,7 @@ class PushPayActivity2 : BaseActivity() {
         val data = getPushPayData()
         waitDialog.show()
         // Only filled slots are sent, in adapter order, so empty slots never reach the request.
-        viewModel.pushPayData(data, picAdapter.images.filter { it.file != null }.map { it.file }, picAdapter.videos.filter { it.file != null }.map { it.file })
+        viewModel.pushPayData(data, picAdapter.images.filter { it.file != null }.map { it.file as ImageUploadBean }, picAdapter.videos.filter { it.file != null }.map { it.file as VideoUploadBean })
     }
 
     // 等待弹窗

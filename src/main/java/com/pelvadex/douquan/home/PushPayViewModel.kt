@@ -298,7 +298,7 @@ class PushPayViewModel(application: Application) : AndroidViewModel(application)
 					// match, currentPriceRange keeps its old value.
 					val expectPriceRange = it.firstOrNull { it.expectPrice?.contains(expectPrice).getBool() }   // 包含期望价格的范围
 					if (expectPriceRange != null) {
-						expectPriceRange.centerItem = true
+						expectPriceRange.isCenterItem = true
 						currentPriceRange.value = expectPriceRange
 					}
 				}

@@ -58,7 +58,7 @@ open class BaseRetrofitManager {
     }
 
     // 转换线程
-    fun <T> Observable<T>.doInBackground(): Observable<T> {
+    fun <T : Any> Observable<T>.doInBackground(): Observable<T> {
         // Network work and its disposal run on the io pool and results arrive on the main thread,
         // so subscribers may touch views directly.
         return this.subscribeOn(Schedulers.io())

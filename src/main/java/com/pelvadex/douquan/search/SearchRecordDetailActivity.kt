@@ -120,7 +120,7 @@ class SearchRecordDetailActivity : BaseActivity() {
     private fun getData() {
         // The page comes from adapter.currentPage. It advances only in onSuccess, so a failed
         // load-more asks for the same page again.
-        DQRetrofitManager.getClassPayListNet(this,"43", adapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean?>() {
+        DQRetrofitManager.getClassPayListNet(this,"43", adapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean>() {
             override fun onSuccess(warning: String?, t: ClassPayBean?) {
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records?.filterNotNull())

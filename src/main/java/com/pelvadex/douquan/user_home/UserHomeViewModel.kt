@@ -78,8 +78,8 @@ class UserHomeViewModel(application: Application) : AndroidViewModel (applicatio
     val getPushMenuStatus = MutableLiveData<ArrayList<MainPushMenu>>()
 
     fun getPushMenu(){
-        DQRetrofitManager.getPushMenu().subscribe(object : DQHttpObserver<MutableList<MainPushMenu>>() {
-            override fun onSuccess(warning: String?, t: MutableList<MainPushMenu>?) {
+        DQRetrofitManager.getPushMenu().subscribe(object : DQHttpObserver<List<MainPushMenu>>() {
+            override fun onSuccess(warning: String?, t: List<MainPushMenu>?) {
 
                 val data = ArrayList<MainPushMenu>()
                 // A null list leaves the last posted menu unchanged. An empty list still posts an

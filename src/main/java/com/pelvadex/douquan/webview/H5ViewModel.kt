@@ -41,7 +41,7 @@ class H5ViewModel(application: Application) : AndroidViewModel(application) {
     @SuppressLint("CheckResult")
     private fun uploadFile(fileUrl: String, isImage: Boolean) {
         val body = DQRetrofitManager.uploadFile(File(fileUrl), isImage)
-        body.subscribe(object : DQHttpObserver<UploadFileBean?>() {
+        body.subscribe(object : DQHttpObserver<UploadFileBean>() {
             // A success without a body still publishes null to observers.
             override fun onSuccess(warning: String?, t: UploadFileBean?) {
                 imageUploadStatus.value = t?.url

@@ -83,12 +83,12 @@ class CompareFragment : BaseFragment() {
                 // This listener is registered before deleteBinding is inflated further down, so
                 // selection changes made before that are ignored here.
                 if (::deleteBinding.isInitialized) {
-                    val selectData = adapter.data.filter { it.isSelect }
+                    val selectData = adapter.getData().filter { it.isSelect }
                     val selectCount = selectData.size
                     deleteBinding.selectCount = selectCount
                     // Uses >= so select-all stays checked once every item is selected. With an
                     // empty list, 0 >= 0 checks it.
-                    deleteBinding.cbSelectAll.isChecked = selectCount >= adapter.data.size
+                    deleteBinding.cbSelectAll.isChecked = selectCount >= adapter.getData().size
                 }
             }
             adapter.listener = {
@@ -115,10 +115,10 @@ class CompareFragment : BaseFragment() {
 
         deleteBinding.cbSelectAll.setOnClickListener {
             val checked = deleteBinding.cbSelectAll.isChecked
-            adapter.data.forEach { it.isSelect = checked}
+            adapter.getData().forEach { it.isSelect = checked}
             // Select-all picks either every item or none, so the count is either the full size or
             // 0.
-            deleteBinding.selectCount = if (checked) adapter.data.size else 0
+            deleteBinding.selectCount = if (checked) adapter.getData().size else 0
             adapter.notifyDataSetChanged()
         }
         deleteBinding.btnDelete.setOnClickListener {
@@ -189,7 +189,7 @@ class CompareFragment : BaseFragment() {
     private fun getData(){
         // Any type other than MyType, including ExpertType, requests "expert" records. With no
         // filter chosen, 0 is sent as the filter id.
-        DQRetrofitManager.getCompareDataNet(this, if (type == MyType) "my" else "expert", viewModel.currentFilter.value?.id ?: 0, adapter.currentPage).subscribe(object: DQHttpObserver<CompareFilterBean?>(){
+        DQRetrofitManager.getCompareDataNet(this, if (type == MyType) "my" else "expert", viewModel.currentFilter.value?.id ?: 0, adapter.currentPage).subscribe(object: DQHttpObserver<CompareFilterBean>(){
             override fun onSuccess(warning: String?, t: CompareFilterBean?) {
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records) // 刷新
@@ -223,9 +223,9 @@ class CompareFragment : BaseFragment() {
 
     /** 删除对版记录 */
     private fun showDeleteDialog(){
-        if (deleteDialog == null) deleteDialog = DeleteDialog(context)
+        if (deleteDialog == null) deleteDialog = DeleteDialog(requireContext())
         // 分别获取要删除的数据 和 不删除的数据
-        val allData = adapter.data
+        val allData = adapter.getData()
         // The split is taken when the dialog opens. The listener is set again each time, so it
         // deletes exactly the selection shown in the dialog's count.
         val (deleteData, remainData) = allData.partition { it.isSelect }
@@ -233,7 +233,7 @@ class CompareFragment : BaseFragment() {
             dialog.setListener {
                 // The remaining items replace the list before the server delete is sent. newData()
                 // then resets paging and reloads from the first page.
-                adapter.data = remainData
+                adapter.setData(remainData)
                 viewModel.deleteSelectDataNet(deleteData)
                 deleteBinding.selectCount = 0
                 deleteBinding.cbSelectAll.isChecked = false

@@ -83,7 +83,7 @@ class NewShopAdapter(val showRing: Boolean = false,val showTop: Boolean = false)
             GlideUtils.load((data.userInfo?.userInfo?.userAvatar).getString(), binding.ivHeader)
             // INVISIBLE keeps the tag's space, so row layouts stay aligned.
             binding.tvBuyedTag.visibility = if (data.buyeredShop == 1) View.VISIBLE else View.INVISIBLE
-            binding.tvTitle.text = DataUtils.limit(data.userInfo?.userInfo?.userName, 7)
+            binding.tvTitle.text = DataUtils.run { data.userInfo?.userInfo?.userName.limit(7) }
             binding.tvNewUp.visibility = if (data.upshootStatus == 1) View.VISIBLE else View.GONE
             //这里区分 热销 新店  如果是true是热销
             if (showRing) {

@@ -44,7 +44,7 @@ class SelectPriceDialog(val context: Context, val lifecycle: LifecycleOwner) {
 
         binding.btnOk.setOnClickListener {
             // Passes null when no item is flagged as centered, such as before any data loads.
-            listener?.invoke(adapter.data.filter { it.isCenterItem }.getOrNull(0))
+            listener?.invoke(adapter.getData().filter { it.isCenterItem }.getOrNull(0))
             dialog.dismiss()
         }
 
@@ -68,9 +68,9 @@ class SelectPriceDialog(val context: Context, val lifecycle: LifecycleOwner) {
                     pagerSnapHelper.findSnapView(binding.rec.layoutManager)?.let {
                         val position = (binding.rec.layoutManager as LinearLayoutManager).getPosition(it)
                         // Exactly one item ends up flagged, matching the snapped position.
-                        for (i in 0 until adapter.data.size) {
-                            adapter.data[i].isCenterItem = i == position
-                            if (i == position) scrollListener(adapter.data[i])
+                        for (i in 0 until adapter.getData().size) {
+                            adapter.getData()[i].isCenterItem = i == position
+                            if (i == position) scrollListener(adapter.getData()[i])
                         }
                         adapter.notifyDataSetChanged()
                     }
@@ -96,14 +96,14 @@ class SelectPriceDialog(val context: Context, val lifecycle: LifecycleOwner) {
         // failed load.
         if (adapter.hasData()) return
 
-        DQRetrofitManager.getSelectPriceRangeData(lifecycle).subscribe(object : DQHttpObserver<List<SelectPriceRange>?>(){
+        DQRetrofitManager.getSelectPriceRangeData(lifecycle).subscribe(object : DQHttpObserver<List<SelectPriceRange>>(){
             override fun onSuccess(warning: String?, t: List<SelectPriceRange>?) {
                 // The first item is flagged to match the scroll to position 0 below.
                 if (getInt(t?.size) > 0){
                     t?.getOrNull(0)?.isCenterItem = true
                 }
 
-                adapter.data = t
+                adapter.setData(t)
                 binding.rec.scrollToPosition(0)
 
                 scrollListener(t?.getOrNull(0))

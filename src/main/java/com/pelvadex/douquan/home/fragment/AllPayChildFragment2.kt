@@ -152,7 +152,7 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
             else -> sort = 2
         }
         DQRetrofitManager.getAllPayDatas(this, sortField, sort, categoryId, adapter.currentPage)
-            .subscribe(object : DQHttpObserver<AllPayDatas?>() {
+            .subscribe(object : DQHttpObserver<AllPayDatas>() {
 
                 override fun onSuccess(msg: String?, obj: AllPayDatas?) {
                     if (adapter.isRefresh) {

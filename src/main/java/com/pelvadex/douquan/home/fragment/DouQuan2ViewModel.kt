@@ -95,7 +95,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun getNoFavList() {
-        DQRetrofitManager.getDouQuanNoFavList().subscribe(object : DQHttpObserver<List<DouQuanFavBean.Record>?>() {
+        DQRetrofitManager.getDouQuanNoFavList().subscribe(object : DQHttpObserver<List<DouQuanFavBean.Record>>() {
             override fun onSuccess(warning: String, t: List<DouQuanFavBean.Record>?) {
                 // 过滤掉已关注的用户
                 getNoFavListStatus.value = t?.filter {
@@ -114,7 +114,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
 
     fun inFav(id: String?) {
         // A successful call is silent. Only failures show a toast.
-        DQRetrofitManager.inFav(id).subscribe(object : DQHttpObserver<Any?>() {
+        DQRetrofitManager.inFav(id).subscribe(object : DQHttpObserver<Any>() {
             override fun onSuccess(warning: String, t: Any?) {
             }
 
@@ -159,7 +159,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
             1 -> 1
             2 -> 3
             else -> 2
-        }).subscribe(object : DQHttpObserver<List<AllPayMenu>?>() {
+        }).subscribe(object : DQHttpObserver<List<AllPayMenu>>() {
             override fun onSuccess(warning: String, t: List<AllPayMenu>?) {
                 allPayMenuListStatus.value = t
                 // Each load resets the selection to the first tag. A null or empty list leaves
@@ -175,7 +175,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
 
     // 点赞
     fun likeGoods(productNo: String) {
-        DQRetrofitManager.likeGoods(productNo).subscribe(object : DQHttpObserver<Any?>() {
+        DQRetrofitManager.likeGoods(productNo).subscribe(object : DQHttpObserver<Any>() {
             override fun onSuccess(warning: String, t: Any?) {
                 toast2(warning)
                 // After a successful like, listeners of RefreshEvent are told to reload with code
@@ -203,7 +203,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
             return
         }
 
-        DQRetrofitManager.getDouQuanMainClass().subscribe(object : DQHttpObserver<DouQuanMainClass?>() {
+        DQRetrofitManager.getDouQuanMainClass().subscribe(object : DQHttpObserver<DouQuanMainClass>() {
             override fun onSuccess(warning: String, t: DouQuanMainClass?) {
                 // The response is cached even when null. A null entry fails the cast above, so the
                 // next call fetches again.
@@ -232,7 +232,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
         // Logged-out users send no request, so unreadPayStatus keeps whatever it last held.
         if (!DQUserInfo.isLogin) return
 
-        DQRetrofitManager.getUnreadPay().subscribe(object : DQHttpObserver<Int?>() {
+        DQRetrofitManager.getUnreadPay().subscribe(object : DQHttpObserver<Int>() {
             override fun onSuccess(warning: String, t: Int?) {
                 unreadPayStatus.value = t
             }

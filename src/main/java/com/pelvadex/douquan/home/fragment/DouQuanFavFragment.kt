@@ -138,7 +138,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
                     favedAdapter.isRefresh = false
                     binding.refreshLayout?.finishRefresh(true)
                 } else {
-                    favedAdapter.addData(t?.records)
+                    favedAdapter.addData(t?.records?.filterNotNull())
                     binding.refreshLayout?.finishLoadMore(true)
                 }
 

@@ -171,7 +171,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
     private fun getData() {
         if (!refreshManager.canRequest()) return
         refreshManager.request()
-        DQRetrofitManager.getDouQuanRecommendDatas(this, dynastyId, categoryId, adapter.currentPage).subscribe(object: DQHttpObserver<AllPayDatas?>(){
+        DQRetrofitManager.getDouQuanRecommendDatas(this, dynastyId, categoryId, adapter.currentPage).subscribe(object: DQHttpObserver<AllPayDatas>(){
             override fun onSuccess(warning: String?, t: AllPayDatas?) {
                 if(adapter.isRefresh){
                     adapter.setData(t?.records)

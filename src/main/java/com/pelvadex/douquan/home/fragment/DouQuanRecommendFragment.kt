@@ -110,7 +110,7 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
 
         // ScrollView滚动时吸顶
         binding.scrollview.setOnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.layoutBottom.vpGoods.setExpand(scrollY < binding.layoutTop.root.height)
+            binding.layoutBottom.vpGoods.isExpand = scrollY < binding.layoutTop.root.height
         }
 
         // The numeric argument picks the mode of the target page: 1 full pay, 2 goods, 3 best, 4

@@ -82,7 +82,7 @@ class FavPayFragment : BaseFragment() {
         adapter.selectListenerForManager = VoidListener { setCount(adapter.data.filter { it.isSelect }.size) }
 
         viewModel.managerStatus.observe(this) { boolean ->
-            adapter.setManager(boolean)
+            adapter.isManager = boolean
             binding.favManager.root.visibility = if (boolean) View.VISIBLE else View.GONE
         }
         binding.favManager.btnDelete.setOnClickListener {

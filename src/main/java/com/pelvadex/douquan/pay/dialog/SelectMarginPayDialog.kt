@@ -35,7 +35,7 @@ class SelectMarginPayDialog (
         binding.btnPay.setOnClickListener {
             // Pays only for the item flagged as centred. If no item carries the flag, the tap does
             // nothing.
-            adapter.data.find { it.isCenterItem }?.let { listener?.invoke(it) }
+            adapter.getData().find { it.isCenterItem }?.let { listener?.invoke(it) }
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -57,13 +57,13 @@ class SelectMarginPayDialog (
                     val pos = layoutManager.getPosition(centerView)
 
                     // 标记居中的条目
-                    for (i in 0 until adapter.data.size) {
+                    for (i in 0 until adapter.getData().size) {
                         // Exactly one item keeps the flag after each idle scroll, so earlier
                         // selections are cleared.
-                        adapter.data[i].isCenterItem = i == pos
+                        adapter.getData()[i].isCenterItem = i == pos
 
                         // Updates the pay button text with the amount of the newly centred item.
-                        if (i == pos) scrollListener?.invoke(adapter.data[i])
+                        if (i == pos) scrollListener?.invoke(adapter.getData()[i])
                     }
                     // A full refresh is needed because the flags of several rows may have changed.
                     adapter.notifyDataSetChanged()

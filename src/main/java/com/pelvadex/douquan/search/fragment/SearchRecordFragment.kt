@@ -115,7 +115,7 @@ class SearchRecordFragment : BaseFragment() {
                     // A refreshed load replaces the list and clears the flag, so later pages in
                     // the same query are appended.
                     if (adapter.isRefresh){
-                        adapter.data = t
+                        adapter.setData(t)
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else{
@@ -142,7 +142,7 @@ class SearchRecordFragment : BaseFragment() {
             })
     }
 
-    private fun showPayTraceDialog(goodsNumber: String?, goodsCompanyName: String?) {
+    private fun showPayTraceDialog(goodsNumber: String, goodsCompanyName: String) {
         // The dialog is built once and reused; each show first requests data for the tapped
         // record.
         if (!::dialog.isInitialized){

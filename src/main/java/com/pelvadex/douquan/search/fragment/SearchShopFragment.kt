@@ -150,7 +150,7 @@ class SearchShopFragment: BaseFragment() {
     }
 
     private fun getData() {
-        DQRetrofitManager.getClassPayListNet(this,"43",goodAdapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean?>(){
+        DQRetrofitManager.getClassPayListNet(this,"43",goodAdapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean>(){
             override fun onSuccess(warning: String?, t: ClassPayBean?) {
                 // After a reset the first successful page replaces the list, and clearing the flag
                 // makes every later page append.

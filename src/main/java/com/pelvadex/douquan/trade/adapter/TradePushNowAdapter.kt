@@ -22,6 +22,7 @@ import com.pelvadex.douquan.net.bean.PayNowList
 import com.pelvadex.douquan.utils.DQUtils
 import com.pelvadex.lib_base.utils.GlideUtils
 import me.calvitra.lib_core.utils.listener.StringListener
+import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.int
 import me.calvitra.lib_core_ktx.string
 
@@ -225,7 +226,7 @@ class TradePushNowAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             binding.layoutTradePayContent.tvTitle.text = data.productName.string
             // The price shows as ￥ followed by the integer value; for example, finalPrice 128
             // shows "￥128".
-            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.int
+            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.getInt().int
         }
 
         override fun onClick(p0: View?) {
@@ -257,7 +258,7 @@ class TradePushNowAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             DQUtils.visibleZhenLogo(binding.layoutTradePayImage.ivZhenLogo, data.reviewStatus)
             GlideUtils.load(data.coverUrl.string, binding.layoutTradePayImage.ivCover)
             binding.layoutTradePayContent.tvTitle.text = data.productName.string
-            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.int
+            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.getInt().int
             // The review reason is shown after the "原因：" prefix. An empty reason leaves only the
             // prefix.
             binding.layoutTradePayButton.tvTip.text = "原因：" + data.reviewReason.string
@@ -283,7 +284,7 @@ class TradePushNowAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             DQUtils.visibleZhenLogo(binding.layoutTradePayImage.ivZhenLogo, data.reviewStatus)
             GlideUtils.load(data.coverUrl.string, binding.layoutTradePayImage.ivCover)
             binding.layoutTradePayContent.tvTitle.text = data.productName.string
-            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.int
+            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.getInt().int
         }
 
         override fun onClick(p0: View?) {
@@ -305,7 +306,7 @@ class TradePushNowAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             DQUtils.visibleZhenLogo(binding.layoutTradePayImage.ivZhenLogo, data.reviewStatus)
             GlideUtils.load(data.coverUrl.string, binding.layoutTradePayImage.ivCover)
             binding.layoutTradePayContent.tvTitle.text = data.productName.string
-            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.int
+            binding.layoutTradePayContent.tvPrice.text = "￥" + data.finalPrice.getInt().int
         }
 
         override fun onClick(p0: View?) {

@@ -72,7 +72,7 @@ class ToPriceNeedMarginPriceDialog(context: Context, val lifecycle: LifecycleOwn
     }
 
     private fun getMarginPriceData(data: ClassPayBean.Record){
-        DQRetrofitManager.getMarginPriceData(lifecycle, data.toPriceData?.productNo.getString(), data.toPriceData?.price.getString(), 1).subscribe(object : DQHttpObserver<Int?>(){
+        DQRetrofitManager.getMarginPriceData(lifecycle, data.toPriceData?.productNo.getString(), data.toPriceData?.price.getString(), 1).subscribe(object : DQHttpObserver<Int>(){
             override fun onSuccess(warning: String?, t: Int?) {
                 marginPriceDataStatus.value = t
             }

@@ -463,7 +463,7 @@ class NoPayFragment : BaseFragment() {
             override fun onSuccess(warning: String?, t: MyPushList?) {
                 // Null records are dropped, and each remaining record is stamped with the current
                 // tag number. If the response is null, datas is null.
-                val datas = t?.records?.mapNotNull { it?.copy(type = type) }
+                val datas = t?.records?.mapNotNull { it?.copy(localType = type) }
                 if (adapter.isRefresh) {
                     adapter.setData(datas?.toMutableList())
                     adapter.isRefresh = false
@@ -500,7 +500,7 @@ class NoPayFragment : BaseFragment() {
         DQRetrofitManager.getPushNowListNet(this, nowAdapter.currentPage)
             .subscribe(object : DQHttpObserver<PayNowList>() {
                 override fun onSuccess(warning: String?, t: PayNowList?) {
-                    val datas = t?.records?.mapNotNull { it?.copy(type = type) }
+                    val datas = t?.records?.mapNotNull { it?.copy(localType = type) }
                     if (nowAdapter.isRefresh) {
                         // On every refresh, the pay-now tab replaces the tag row with a single
                         // "全部" chip that shows the server's total count.

@@ -156,11 +156,11 @@ class PayBankFragment : BaseFragment() {
                     if (adapter.isRefresh) {
                         // Each record is stamped with the tag it was loaded under, and null
                         // entries are dropped.
-                        adapter.setData(data?.records?.mapNotNull { it?.copy(status = status) }?.toMutableList())
+                        adapter.setData(data?.records?.mapNotNull { it?.copy(localType = status) }?.toMutableList())
                         adapter.isRefresh = false
                         binding.refreshLayout?.finishRefresh(true)
                     } else {
-                        adapter.addData(data?.records?.mapNotNull { it?.copy(status = status) }?.toMutableList())
+                        adapter.addData(data?.records?.mapNotNull { it?.copy(localType = status) }?.toMutableList())
                         binding.refreshLayout?.finishLoadMore(true)
                     }
                     // An empty page turns off further load-more. The page counter still advances.
