@@ -6,7 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // The app's mapper com.pelvadex.douquan.DataBinderMapperImpl replaces this one, which brings lib_base's.
-    addMapper(new me.calvitra.lib_im.DataBinderMapperImpl());
+    // The app's mapper brings lib_im's and lib_base's.
+    addMapper(new com.pelvadex.douquan.DataBinderMapperImpl());
   }
 }

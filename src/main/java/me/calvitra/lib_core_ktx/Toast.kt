@@ -23,7 +23,7 @@ fun toast2(msg: String?) {
 fun toast2(any: Any?, msg: String?) = toast2(msg)
 
 @JvmName("toast2On")
-fun Any?.toast2(msg: String?) = me.calvitra.lib_core_ktx.toast2(msg)
+infix fun Any?.toast2(msg: String?) = me.calvitra.lib_core_ktx.toast2(msg)
 
 /**
  * Toasts msg and returns false, for `return assertNoToast2("…")` in checks.
