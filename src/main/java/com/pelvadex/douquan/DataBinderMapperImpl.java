@@ -298,6 +298,12 @@ import com.pelvadex.douquan.databinding.PopFavManagerBindingImpl;
 import com.pelvadex.douquan.databinding.PopFromMenuBindingImpl;
 import com.pelvadex.douquan.databinding.PopRecBindingImpl;
 import com.pelvadex.douquan.databinding.TabDouquanGoodsBindingImpl;
+import com.pelvadex.douquan.databinding.FragmentAllPay2BindingImpl;
+import com.pelvadex.douquan.databinding.FragmentMainDouquan2BindingImpl;
+import com.pelvadex.douquan.databinding.LayoutMainDouquanBottomBindingImpl;
+import com.pelvadex.douquan.databinding.LayoutMainDouquanCenterBindingImpl;
+import com.pelvadex.douquan.databinding.LayoutMainDouquanTopBindingImpl;
+import com.pelvadex.douquan.databinding.LayoutMainNoNetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -906,10 +912,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABDOUQUANGOODS = 308;
 
+  private static final int LAYOUT_FRAGMENTALLPAY2 = 309;
+
+  private static final int LAYOUT_FRAGMENTMAINDOUQUAN2 = 310;
+
+  private static final int LAYOUT_LAYOUTMAINDOUQUANBOTTOM = 311;
+
+  private static final int LAYOUT_LAYOUTMAINDOUQUANTOP = 312;
+
+  private static final int LAYOUT_LAYOUTMAINNONET = 313;
+
+  private static final int LAYOUT_LAYOUTMAINDOUQUANCENTER = 314;
+
   /**
-   * The capacity of 308 equals the number of layouts put in the static block below.
+   * The capacity of 296 equals the number of layouts put in the static block below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(308);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(296);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.activity_all_pay, LAYOUT_ACTIVITYALLPAY);
@@ -1202,6 +1220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.pop_from_menu, LAYOUT_POPFROMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.pop_rec, LAYOUT_POPREC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.tab_douquan_goods, LAYOUT_TABDOUQUANGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_all_pay2, LAYOUT_FRAGMENTALLPAY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.fragment_main_douquan2, LAYOUT_FRAGMENTMAINDOUQUAN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_bottom, LAYOUT_LAYOUTMAINDOUQUANBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_top, LAYOUT_LAYOUTMAINDOUQUANTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_no_net, LAYOUT_LAYOUTMAINNONET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvadex.douquan.R.layout.layout_main_douquan_center, LAYOUT_LAYOUTMAINDOUQUANCENTER);
   }
 
   @Override
@@ -2958,6 +2982,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tab_douquan_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALLPAY2: {
+          if ("layout/fragment_all_pay2_0".equals(tag)) {
+            return new FragmentAllPay2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_all_pay2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINDOUQUAN2: {
+          if ("layout/fragment_main_douquan2_0".equals(tag)) {
+            return new FragmentMainDouquan2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_douquan2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINDOUQUANBOTTOM: {
+          if ("layout/layout_main_douquan_bottom_0".equals(tag)) {
+            return new LayoutMainDouquanBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_douquan_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINDOUQUANTOP: {
+          if ("layout/layout_main_douquan_top_0".equals(tag)) {
+            return new LayoutMainDouquanTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_douquan_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINNONET: {
+          if ("layout/layout_main_no_net_0".equals(tag)) {
+            return new LayoutMainNoNetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_no_net is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINDOUQUANCENTER: {
+          if ("layout/layout_main_douquan_center_0".equals(tag)) {
+            return new LayoutMainDouquanCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_douquan_center is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3031,7 +3091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * side alone makes getLayoutId return 0 for that tag.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(308);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(296);
 
     static {
       sKeys.put("layout/activity_all_pay_0", com.pelvadex.douquan.R.layout.activity_all_pay);
@@ -3324,6 +3384,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_from_menu_0", com.pelvadex.douquan.R.layout.pop_from_menu);
       sKeys.put("layout/pop_rec_0", com.pelvadex.douquan.R.layout.pop_rec);
       sKeys.put("layout/tab_douquan_goods_0", com.pelvadex.douquan.R.layout.tab_douquan_goods);
+      sKeys.put("layout/fragment_all_pay2_0", com.pelvadex.douquan.R.layout.fragment_all_pay2);
+      sKeys.put("layout/fragment_main_douquan2_0", com.pelvadex.douquan.R.layout.fragment_main_douquan2);
+      sKeys.put("layout/layout_main_douquan_bottom_0", com.pelvadex.douquan.R.layout.layout_main_douquan_bottom);
+      sKeys.put("layout/layout_main_douquan_top_0", com.pelvadex.douquan.R.layout.layout_main_douquan_top);
+      sKeys.put("layout/layout_main_no_net_0", com.pelvadex.douquan.R.layout.layout_main_no_net);
+      sKeys.put("layout/layout_main_douquan_center_0", com.pelvadex.douquan.R.layout.layout_main_douquan_center);
     }
   }
 }

@@ -1,16 +1,13 @@
 package com.pelvadex.douquan
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The build's resources reach the app under Robolectric with the committed R ids. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResourcesTest {
 
     @Test

@@ -1,7 +1,6 @@
 package com.pelvadex.lib_base
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import com.pelvadex.lib_base.dialog.DeleteDialog
@@ -16,14 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import java.time.Duration
 
 /** lib_base's screen parts inflated through their bindings. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibBaseViewsTest {
 
     @Test

@@ -1,7 +1,6 @@
 package me.calvitra.lib_app_update
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import androidx.core.content.pm.PackageInfoCompat
 import com.sun.net.httpserver.HttpServer
@@ -16,10 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppUpdateManagerTest {
     private val apk = ByteArray(30000) { it.toByte() }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

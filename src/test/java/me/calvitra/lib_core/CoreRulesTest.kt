@@ -1,6 +1,5 @@
 package me.calvitra.lib_core
 
-import android.app.Application
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -28,7 +26,6 @@ import java.util.Locale
 
 /** The rules of lib_core that prices, chat times, logins, links and cache names rest on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoreRulesTest {
 
     @Test

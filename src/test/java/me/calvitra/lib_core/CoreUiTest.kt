@@ -1,6 +1,5 @@
 package me.calvitra.lib_core
 
-import android.app.Application
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
@@ -15,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The main screen's tabs, one fragment of the container shown at a time; clicks from view models. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoreUiTest {
 
     @Test

@@ -1,6 +1,5 @@
 package me.calvitra.lib_file
 
-import android.app.Application
 import java.io.File
 import me.calvitra.lib_file.enums.FileType
 import org.junit.Assert.assertEquals
@@ -10,10 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FileManagerTest {
 
     @Test

@@ -1,6 +1,5 @@
 package me.calvitra.lib_tablayout
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -11,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Tab taps, setCurrentTab and page changes reach the listener the screens swap pages with. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TabLayoutTest {
     private val context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<String>()

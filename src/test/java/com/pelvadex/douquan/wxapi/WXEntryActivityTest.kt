@@ -1,6 +1,5 @@
 package com.pelvadex.douquan.wxapi
 
-import android.app.Application
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import me.calvitra.lib_tencent.wechat.IWechatCallback
@@ -11,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** WeChat's answer to a login reaches the login callback through WXEntryActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WXEntryActivityTest {
     @Test
     fun loginAnswerIsHandedToTheCallback() {

@@ -1,6 +1,5 @@
 package me.calvitra.lib_common_ui.emoji
 
-import android.app.Application
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.widget.EditText
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Chat texts show emoji and bracketed codes as images; the text itself stays. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EmojiManagerTest {
 
     private fun ranges(text: CharSequence) = (text as Spanned).getSpans(0, text.length, ImageSpan::class.java)

@@ -10,11 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The publish draft is the Gson form of the image slots; restoring it reads these keys. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UploadBeanDraftTest {
 
     @Test

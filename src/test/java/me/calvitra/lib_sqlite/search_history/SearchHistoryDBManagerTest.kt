@@ -1,6 +1,5 @@
 package me.calvitra.lib_sqlite.search_history
 
-import android.app.Application
 import me.calvitra.lib_sqlite.callback.SearchHistoryEnum
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
 import org.junit.Assert.assertEquals
@@ -8,10 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SearchHistoryDBManagerTest {
 
     @Test

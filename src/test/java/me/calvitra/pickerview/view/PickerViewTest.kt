@@ -1,6 +1,5 @@
 package me.calvitra.pickerview.view
 
-import android.app.Application
 import android.view.MotionEvent
 import me.calvitra.pickerview.builder.TimePickerBuilder
 import me.calvitra.pickerview.time4.Time4PickerBuilder
@@ -10,13 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.Calendar
 import java.util.Date
 
 /** The publish screen's time picker keeps to its start time; the filter's 4 wheels follow each other. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PickerViewTest {
 
     /** Taps the item `steps` rows below (or above) the middle of a 5-row wheel. */

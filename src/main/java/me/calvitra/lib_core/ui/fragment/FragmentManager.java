@@ -5,7 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
- * Fragments in one container of an activity, one shown at a time.
+ * Fragments in one container of an activity, one shown at a time. Transactions run at once, so a
+ * fragment added here is already added when changeFragment looks at it.
  */
 public class FragmentManager {
     private final FragmentActivity activity;
@@ -22,7 +23,7 @@ public class FragmentManager {
 
     public void addFragment(Fragment fragment) {
         if (fragment.isAdded()) return;
-        manager().beginTransaction().add(containerId, fragment).commitAllowingStateLoss();
+        manager().beginTransaction().add(containerId, fragment).commitNowAllowingStateLoss();
     }
 
     /**
@@ -35,6 +36,6 @@ public class FragmentManager {
         }
         if (fragment.isAdded()) transaction.show(fragment);
         else transaction.add(containerId, fragment);
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 }

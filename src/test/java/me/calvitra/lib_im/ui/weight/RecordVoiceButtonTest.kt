@@ -1,7 +1,6 @@
 package me.calvitra.lib_im.ui.weight
 
 import android.app.Activity
-import android.app.Application
 import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,12 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Hold to record, release to send, slide up to cancel, too short not sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordVoiceButtonTest {
 
     @Test

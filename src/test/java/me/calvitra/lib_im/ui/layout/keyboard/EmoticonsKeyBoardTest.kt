@@ -1,7 +1,6 @@
 package me.calvitra.lib_im.ui.layout.keyboard
 
 import android.app.Activity
-import android.app.Application
 import android.view.KeyEvent
 import android.widget.FrameLayout
 import com.sj.emoji.DefEmoticons
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The emoji pages of the chat keyboard: 3 x 7 cells, the last one deletes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EmoticonsKeyBoardTest {
 
     @Test
