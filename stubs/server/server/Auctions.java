@@ -24,7 +24,7 @@ class Auctions {
 
         s.route("/api/index/getBidIndexTopInfo", c -> {
             JsonObject o = new JsonObject();
-            o.add("dynastyList", cats(st, "dynasty", false));
+            o.add("dynastyList", cats(st, "dynasty", true)); // the home tab's pages: 推荐 (0, opened first), then each dynasty
             o.add("tagList", cats(st, "tag", false));
             JsonArray mods = new JsonArray();
             for (JsonElement e : st.config.getAsJsonArray("sections")) {
@@ -417,6 +417,13 @@ class Auctions {
 
     static JsonArray cats(State st, String kind, boolean all) {
         JsonArray a = new JsonArray();
+        if (all) {
+            JsonObject o = new JsonObject();
+            o.addProperty("categoryId", 0);
+            o.addProperty("categoryName", "推荐");
+            o.addProperty("selected", 1);
+            a.add(o);
+        }
         for (State.Category k : st.categories) if (kind.equals(k.kind)) {
             JsonObject o = new JsonObject();
             o.addProperty("categoryId", k.id);

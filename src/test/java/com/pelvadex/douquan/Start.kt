@@ -35,7 +35,8 @@ class Start {
 
     @Test
     fun start() {
-        println("backend at ${System.getProperty("dq.baseUrl").also { TestBackend.server }}, state in ${TestBackend.server.dataFile}")
+        val state = TestBackend.server.dataFile
+        println("backend at ${System.getProperty("dq.baseUrl")}, state in $state")
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(1, activity)
         ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_ok)?.performClick()
@@ -56,7 +57,7 @@ class Start {
         println(texts(activity.window.decorView).joinToString(" | "))
         dialog?.let { println("dialog: " + texts(it.window!!.decorView).joinToString(" | ")) }
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
-        if (!nativeGraphics) return
+        if (!nativeGraphics) return println("(no screenshot: Robolectric's native graphics are off)")
         val root = activity.window.decorView
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(shot)

@@ -5,6 +5,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.nio.file.Files
 import java.nio.file.Path
+import java.time.Duration
 
 /** The backend stand-in on a free port of this machine, started once, with the app pointed at it. */
 object TestBackend {
@@ -14,13 +15,13 @@ object TestBackend {
         }
     }
 
-    /** Runs the main looper until done() holds, while the network threads answer. */
+    /** Runs the main looper, its clock kept with the real one, until done() holds, while the network threads answer. */
     fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
         }
         return false
     }
