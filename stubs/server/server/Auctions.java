@@ -90,12 +90,13 @@ class Auctions {
                 JsonObject o = (JsonObject) State.GSON.toJsonTree(per);
                 o.addProperty("periodUid", per.uid);
                 o.addProperty("periodName", per.name);
-                o.addProperty("periodNum", per.num);
                 o.addProperty("periodTime", per.time);
                 o.addProperty("periodTimeDesc", per.desc);
                 o.addProperty("periodHot", per.hot);
                 JsonArray prods = new JsonArray();
-                for (State.Product p : s.live(p -> per.uid.equals(p.periodUid)))
+                List<State.Product> live = s.live(p -> per.uid.equals(p.periodUid));
+                o.addProperty("periodNum", String.valueOf(live.size())); // the tab shows it as "N件"
+                for (State.Product p : live)
                     if (prods.size() < 3) prods.add(s.prod(p, null));
                 o.add("productList", prods);
                 a.add(o);

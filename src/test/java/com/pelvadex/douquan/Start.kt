@@ -45,7 +45,7 @@ class Start {
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-            TestBackend.waitFor(15) { lists(activity.window.decorView).any { it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+            TestBackend.waitFor(15) { lists(activity.window.decorView).any { it.getGlobalVisibleRect(Rect()) && (it.adapter?.itemCount ?: 0) > 0 } }
             TestBackend.waitFor(1) { false }
             show(step++, activity)
         }

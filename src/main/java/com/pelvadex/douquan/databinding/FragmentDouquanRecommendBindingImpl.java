@@ -16,12 +16,17 @@ public class FragmentDouquanRecommendBindingImpl extends FragmentDouquanRecommen
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The includes hang under the root, slot 0.
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        // The go-to-top include hangs under the root (slot 0); top, centre and bottom under the
+        // scrolled column, slot 7 (tag "binding_7").
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_douquan_recommend_bottom", "layout_douquan_recommend_center", "layout_main_pay_and_top", "layout_douquan_recommend_top"},
-            new int[] {1, 2, 3, 4},
-            new int[] {R.layout.layout_douquan_recommend_bottom, R.layout.layout_douquan_recommend_center, R.layout.layout_main_pay_and_top, R.layout.layout_douquan_recommend_top});
+            new String[] {"layout_main_pay_and_top"},
+            new int[] {3},
+            new int[] {R.layout.layout_main_pay_and_top});
+        sIncludes.setIncludes(7, 
+            new String[] {"layout_douquan_recommend_top", "layout_douquan_recommend_center", "layout_douquan_recommend_bottom"},
+            new int[] {4, 2, 1},
+            new int[] {R.layout.layout_douquan_recommend_top, R.layout.layout_douquan_recommend_center, R.layout.layout_douquan_recommend_bottom});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.refreshLayout, 5);
         sViewsWithIds.put(R.id.scrollview, 6);
@@ -31,8 +36,8 @@ public class FragmentDouquanRecommendBindingImpl extends FragmentDouquanRecommen
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentDouquanRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: the root and the 6 views below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 8 slots: the root, the 6 views below it and the scrolled column.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentDouquanRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -49,6 +54,7 @@ public class FragmentDouquanRecommendBindingImpl extends FragmentDouquanRecommen
         setContainedBinding(this.layoutTop);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        ((View) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

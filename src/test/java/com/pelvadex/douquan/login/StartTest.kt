@@ -1,5 +1,6 @@
 package com.pelvadex.douquan.login
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,11 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The launcher, started as the user starts it: agreement on first launch, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartTest {
     private fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
@@ -52,7 +55,7 @@ class StartTest {
         val root = main.window.decorView
         val tabs = all(root, TabIndicatorView::class.java)
         println(tabs.map { texts(it) })
-        val fed = TestBackend.waitFor { all(root, RecyclerView::class.java).any { it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+        val fed = TestBackend.waitFor { all(root, RecyclerView::class.java).any { it.isShown && it.getGlobalVisibleRect(Rect()) && (it.adapter?.itemCount ?: 0) > 0 } }
         println(texts(root))
         assertEquals(5, tabs.size)
         assertTrue(fed)
