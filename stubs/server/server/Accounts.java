@@ -107,8 +107,9 @@ class Accounts {
 
         s.route("/api/user/getUserInfoOfNew", c -> {
             State.User v = c.user();
-            State.User u = c.str("idNumber") == null ? v : st.user(c.num("idNumber", 0));
-            if (c.str("idNumber") != null && u == null) throw new Http.ApiError("404", "用户不存在");
+            boolean own = c.str("idNumber", "").isEmpty(); // the app sends "" for its own page
+            State.User u = own ? v : st.user(c.num("idNumber", 0));
+            if (!own && u == null) throw new Http.ApiError("404", "用户不存在");
             JsonObject o = new JsonObject();
             o.add("serviceCenterConfigureList", st.config.get("serviceMenu"));
             if (u == null) return o;
