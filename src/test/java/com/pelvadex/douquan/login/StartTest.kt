@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvadex.douquan.DQApplication
 import com.pelvadex.douquan.R
@@ -27,13 +26,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartTest {
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun <T : View> all(v: View, type: Class<T>): List<T> =
         (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else emptyList())
@@ -44,7 +36,6 @@ class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() is DQApplication)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val agreement = ShadowDialog.getLatestDialog()
-        println(texts(agreement.window!!.decorView))
         agreement.findViewById<View>(R.id.btn_ok).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(splash.isFinishing)
@@ -54,9 +45,7 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val root = main.window.decorView
         val tabs = all(root, TabIndicatorView::class.java)
-        println(tabs.map { texts(it) })
         val fed = TestBackend.waitFor { all(root, RecyclerView::class.java).any { it.isShown && it.getGlobalVisibleRect(Rect()) && (it.adapter?.itemCount ?: 0) > 0 } }
-        println(texts(root))
         assertEquals(5, tabs.size)
         assertTrue(fed)
     }
