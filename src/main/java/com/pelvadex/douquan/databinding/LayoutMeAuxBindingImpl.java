@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutMeAuxBindingImpl extends LayoutMeAuxBinding {
+public class LayoutMeAuxBindingImpl extends LayoutMeAuxBinding implements com.pelvadex.douquan.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,16 +15,30 @@ public class LayoutMeAuxBindingImpl extends LayoutMeAuxBinding {
     // views
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
 
     public LayoutMeAuxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutMeAuxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -72,8 +86,34 @@ public class LayoutMeAuxBindingImpl extends LayoutMeAuxBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.pelvadex.douquan.home.fragment.MeViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    // viewModel.gotoCustomerService()
+                    viewModel.gotoCustomerService();
+                    break;
+                }
+                case 2: {
+                    // viewModel.gotoAbout()
+                    viewModel.gotoAbout();
+                    break;
+                }
+            }
         }
     }
     // dirty flag

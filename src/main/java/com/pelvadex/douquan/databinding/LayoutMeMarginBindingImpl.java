@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
 
-public class LayoutMeMarginBindingImpl extends LayoutMeMarginBinding {
+public class LayoutMeMarginBindingImpl extends LayoutMeMarginBinding implements com.pelvadex.douquan.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,10 +23,19 @@ public class LayoutMeMarginBindingImpl extends LayoutMeMarginBinding {
     // views
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
 
     public LayoutMeMarginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root and the 3 views below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutMeMarginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +45,17 @@ public class LayoutMeMarginBindingImpl extends LayoutMeMarginBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -84,8 +103,40 @@ public class LayoutMeMarginBindingImpl extends LayoutMeMarginBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.pelvadex.douquan.home.fragment.MeViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    // viewModel.gotoAllMargin()
+                    viewModel.gotoAllMargin();
+                    break;
+                }
+                case 2: {
+                    // viewModel.gotoUsableMargin()
+                    viewModel.gotoUsableMargin();
+                    break;
+                }
+                case 3: {
+                    // viewModel.gotoDisableMargin()
+                    viewModel.gotoDisableMargin();
+                    break;
+                }
+            }
         }
     }
     // dirty flag

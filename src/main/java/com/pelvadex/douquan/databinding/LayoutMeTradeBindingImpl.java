@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
 
-public class LayoutMeTradeBindingImpl extends LayoutMeTradeBinding {
+public class LayoutMeTradeBindingImpl extends LayoutMeTradeBinding implements com.pelvadex.douquan.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,22 @@ public class LayoutMeTradeBindingImpl extends LayoutMeTradeBinding {
     // views
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback4;
 
     public LayoutMeTradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: the root and the 4 views below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutMeTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +50,20 @@ public class LayoutMeTradeBindingImpl extends LayoutMeTradeBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -86,8 +111,46 @@ public class LayoutMeTradeBindingImpl extends LayoutMeTradeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView8.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.pelvadex.douquan.home.fragment.MeViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    // viewModel.gotoMyPush()
+                    viewModel.gotoMyPush();
+                    break;
+                }
+                case 2: {
+                    // viewModel.gotoMyBuy()
+                    viewModel.gotoMyBuy();
+                    break;
+                }
+                case 3: {
+                    // viewModel.gotoMySell()
+                    viewModel.gotoMySell();
+                    break;
+                }
+                case 4: {
+                    // viewModel.gotoMyPrice()
+                    viewModel.gotoMyPrice();
+                    break;
+                }
+            }
         }
     }
     // dirty flag
