@@ -185,7 +185,8 @@ class Listings {
         });
 
         s.route("/api/product/group/getGroupList", c -> {
-            int seller = c.num("idNumber", 0);
+            State.User v = c.user();
+            int seller = c.num("idNumber", v == null ? 0 : v.idNumber); // the app sends "" for its own home page
             JsonArray a = new JsonArray();
             for (JsonElement e : st.config.getAsJsonArray("groups")) {
                 int id = e.getAsJsonObject().get("id").getAsInt();
@@ -200,7 +201,7 @@ class Listings {
         // pageType 0: auctions, groupId = sort (0 newest, 1 price up, 2 down, 3 closing soon, 4 fixed price); 1: fixed price of group groupId
         s.route("/api/product/getProductListByPersonalHomepage", c -> {
             State.User v = c.user();
-            int seller = c.num("idNumber", 0), g = c.num("groupId", 0);
+            int seller = c.num("idNumber", v == null ? 0 : v.idNumber), g = c.num("groupId", 0); // "" = own home page
             boolean fixed = c.num("pageType", 0) == 1 || g == 4;
             List<State.Product> list = new ArrayList<>();
             for (State.Product p : st.products)
