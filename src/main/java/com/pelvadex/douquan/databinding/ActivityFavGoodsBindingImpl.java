@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
 
-public class ActivityFavGoodsBindingImpl extends ActivityFavGoodsBinding {
+public class ActivityFavGoodsBindingImpl extends ActivityFavGoodsBinding implements com.pelvadex.douquan.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,6 +23,8 @@ public class ActivityFavGoodsBindingImpl extends ActivityFavGoodsBinding {
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback1;
 
     public ActivityFavGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root and the 3 views below it.
@@ -37,6 +39,8 @@ public class ActivityFavGoodsBindingImpl extends ActivityFavGoodsBinding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,8 +88,23 @@ public class ActivityFavGoodsBindingImpl extends ActivityFavGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvManager.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.pelvadex.douquan.home.MyFavViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            // viewModel.manager()
+            viewModel.manager();
         }
     }
     // dirty flag
