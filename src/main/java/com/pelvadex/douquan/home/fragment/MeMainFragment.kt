@@ -239,8 +239,8 @@ class MeMainFragment : BaseFragment() {
         binding.layoutUser.tvUserName.text =
             DQUserInfo.nickName.maxLength(12)
         GlideUtils.load(DQUserInfo.header, binding.layoutUser.ivHeader)
-        // The open-shop button shows only for a logged-in user without a shop.
-        binding.btnOpen.visibility =
+        // The open-shop button shows only for a logged-in user without a shop; its word goes with it.
+        (binding.btnOpen.parent as View).visibility =
             if (DQUserInfo.isLogin && !DQUserInfo.openShop) View.VISIBLE
             else View.GONE
     }
