@@ -456,7 +456,10 @@ class Auctions {
         JsonObject o = new JsonObject();
         o.addProperty("buyeredShop", v != null && s.state.orders.stream().anyMatch(x -> x.buyerId == v.idNumber && x.sellerId == u.idNumber) ? 1 : 0);
         o.addProperty("upshootStatus", 1);
-        o.add("productList", Http.array(s.live(p -> p.sellerId == u.idNumber), p -> s.prod(p, v)));
+        // a shop's live items of both kinds: the follow feed answers a tap on a fixed-price one with a toast
+        List<State.Product> items = new ArrayList<>();
+        for (State.Product p : s.state.products) if (!p.deleted && "live".equals(p.status) && p.sellerId == u.idNumber) items.add(p);
+        o.add("productList", Http.array(items, p -> s.prod(p, v)));
         JsonObject info = new JsonObject();
         info.add("userInfo", s.user(u, v));
         JsonObject num = new JsonObject();

@@ -17,11 +17,15 @@ import com.pelvadex.douquan.home.adapter.AllPayTagAdapter
 import com.pelvadex.douquan.net.DQUserInfo
 import com.pelvadex.douquan.trade.MyPriceActivity
 import com.pelvadex.lib_base.base.BaseFragment
+import com.pelvadex.lib_base.event.RefreshEvent
 import java.lang.ref.WeakReference
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
 import me.calvitra.lib_core.ui.recyclerview.RecyclerManager
 import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.getString
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 今日上新 / 朝代分类 of the all-pay screen: the category tags over one AllPayChildFragment page per
@@ -57,6 +61,7 @@ class AllPayFragment2 : BaseFragment() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
         binding.recTags.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         tagAdapter = AllPayTagAdapter(binding.recTags)
         binding.recTags.adapter = tagAdapter
@@ -93,5 +98,16 @@ class AllPayFragment2 : BaseFragment() {
             binding.viewpager.adapter = ViewPagerAdapter(this, viewModel.allPayChildFragments)
         }
         viewModel.getAllPayMenuList(typeActivity, typeFragment)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+    // A watch or unwatch in a page (5) reloads the 参与 count.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun xxx(event: RefreshEvent) {
+        if (event.type == 5) viewModel.getUnreadPay()
     }
 }
