@@ -92,7 +92,7 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
         DQRetrofitManager.inBlack(id).subscribe(object : DQHttpObserver<Any>(){
             // Refetch after a successful blacklist change so blackInfo reflects the new state; the
             // warning text is ignored.
-            override fun onSuccess(warning: String, t: Any) { getBlackInfo(id) }
+            override fun onSuccess(warning: String, t: Any?) { getBlackInfo(id) }
             override fun onError(errMessage: String) { toast2(errMessage) }
         })
     }
@@ -101,7 +101,7 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
         DQRetrofitManager.inFav(id).subscribe(object : DQHttpObserver<Any>(){
             // Like inBlack, a successful favourite change refetches blackInfo rather than updating
             // it locally.
-            override fun onSuccess(warning: String, t: Any) { getBlackInfo(id) }
+            override fun onSuccess(warning: String, t: Any?) { getBlackInfo(id) }
             override fun onError(errMessage: String) { toast2(errMessage) }
         })
     }
