@@ -20,7 +20,9 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
     // 头部菜单
     val tempSettingConversations = listOf(
         // 系统通知
-        SettingsConversation("", R.mipmap.icon_im_conversation_setting_msg, "", 0, "系统通知", "", true, 0L)
+        SettingsConversation("", R.mipmap.icon_im_conversation_setting_msg, "", 0, "系统通知", "", true, 0L),
+        // 互动消息
+        SettingsConversation("", R.mipmap.icon_im_conversation_action_msg, "", 0, "互动消息", "", true, 0L)
     )
 
     /**  关闭提示View  */
