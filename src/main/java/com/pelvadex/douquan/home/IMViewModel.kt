@@ -20,7 +20,9 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
     // 头部菜单
     val tempSettingConversations = listOf(
         // 系统通知
-        SettingsConversation("", R.mipmap.icon_im_conversation_setting_msg, "", 0, "系统通知", "", true, 0L)
+        SettingsConversation("", R.mipmap.icon_im_conversation_setting_msg, "", 0, "系统通知", "", true, 0L),
+        // 互动消息
+        SettingsConversation("", R.mipmap.icon_im_conversation_action_msg, "", 0, "互动消息", "", true, 0L)
     )
 
     /**  关闭提示View  */
@@ -92,7 +94,7 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
         DQRetrofitManager.inBlack(id).subscribe(object : DQHttpObserver<Any>(){
             // Refetch after a successful blacklist change so blackInfo reflects the new state; the
             // warning text is ignored.
-            override fun onSuccess(warning: String, t: Any) { getBlackInfo(id) }
+            override fun onSuccess(warning: String, t: Any?) { getBlackInfo(id) }
             override fun onError(errMessage: String) { toast2(errMessage) }
         })
     }
@@ -101,7 +103,7 @@ class IMViewModel(application: Application) : AndroidViewModel(application) {
         DQRetrofitManager.inFav(id).subscribe(object : DQHttpObserver<Any>(){
             // Like inBlack, a successful favourite change refetches blackInfo rather than updating
             // it locally.
-            override fun onSuccess(warning: String, t: Any) { getBlackInfo(id) }
+            override fun onSuccess(warning: String, t: Any?) { getBlackInfo(id) }
             override fun onError(errMessage: String) { toast2(errMessage) }
         })
     }
