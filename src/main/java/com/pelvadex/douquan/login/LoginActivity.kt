@@ -13,6 +13,7 @@ import com.pelvadex.douquan.databinding.DialogLoginAgreementBinding
 import com.pelvadex.douquan.home.MainActivity
 import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseActivity
+import com.pelvadex.lib_base.event.RefreshEvent
 import me.calvitra.lib_core.app.appinfo.ActivityFinishManager
 import me.calvitra.lib_core.app.base.CoreBaseApplication
 import me.calvitra.lib_core.data.StringManager
@@ -22,6 +23,7 @@ import me.calvitra.lib_core_ktx.launch2
 import me.calvitra.lib_core_ktx.toast2
 import me.calvitra.lib_tencent.wechat.IWechatCallback
 import me.calvitra.lib_tencent.wechat.WechatManager
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 登录页
@@ -124,6 +126,7 @@ class LoginActivity : BaseActivity() {
             // Type 2 goes straight to the main screen; any other status, including a null type, is
             // passed on to phone login.
             if (null != it.type && it.type == 2) {
+                EventBus.getDefault().post(RefreshEvent(1))
                 MainActivity.start()
             } else {
                 PhoneLoginActivity.start(this, it)
