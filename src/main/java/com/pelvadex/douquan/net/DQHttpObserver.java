@@ -2,11 +2,13 @@ package com.pelvadex.douquan.net;
 
 import com.pelvadex.douquan.im.TencentIMManager;
 import com.pelvadex.douquan.login.LoginActivity;
+import com.pelvadex.lib_base.event.RefreshEvent;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import org.greenrobot.eventbus.EventBus;
 import retrofit2.HttpException;
 
 /**
@@ -55,6 +57,7 @@ public abstract class DQHttpObserver<D> implements Observer<DQResult<D>> {
             DQUserInfo.INSTANCE.clear();
             TencentIMManager.INSTANCE.logout();
             LoginActivity.Companion.start();
+            EventBus.getDefault().post(new RefreshEvent(1, null));
             firstTime = secondTime;
         }
     }
