@@ -369,8 +369,7 @@ class Auctions {
         s.route("/api/trade/pay/v5/paymentBankcardValidationSms", c -> {
             State.Txn t = ownTxn(s, c);
             if (t.smsToken == null || !t.smsToken.equals(c.str("token"))) throw new Http.ApiError("400", "验证码错误");
-            c.message = "支付处理中";
-            return null;
+            throw new Http.ApiError("400", "支付处理中"); // billing stand-in: the card is not charged, so the app is not told it paid
         });
 
         s.route("/api/trade/pay/v5/queryPaymentResult", c -> {
