@@ -25,7 +25,7 @@ class Auctions {
         s.route("/api/index/getBidIndexTopInfo", c -> {
             JsonObject o = new JsonObject();
             o.add("dynastyList", cats(st, "dynasty", true)); // the home tab's pages: 推荐 (0, opened first), then each dynasty
-            o.add("tagList", cats(st, "tag", false));
+            o.add("tagList", cats(st, "tag", true)); // the goods pager: 推荐 (0: the recommend page with its "tomorrow" list), then each tag
             JsonArray mods = new JsonArray();
             for (JsonElement e : st.config.getAsJsonArray("sections")) {
                 JsonObject m = e.getAsJsonObject().deepCopy();
