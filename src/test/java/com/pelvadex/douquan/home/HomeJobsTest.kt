@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -191,6 +192,10 @@ class HomeJobsTest {
             (pullUp.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
             wait { noMore.getBoolean(refresh) }
             assertEquals(23, list().adapter?.itemCount)
+            // scrolled down, the go-to-top arrow shows and brings the list back up
+            list().scrollBy(0, 3000)
+            tap(all(root, ImageView::class.java).first { it.id == R.id.btn_top && shown(it) })
+            wait { list().computeVerticalScrollOffset() == 0 }
             // the dynasty filter: 民国 holds one item
             tap(view(root, "朝代分类"))
             wait { texts(root).contains("民国") }
