@@ -40,6 +40,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.State
+import java.util.Calendar
+import java.util.TimeZone
 
 /** Home and browsing jobs from the main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -207,12 +209,19 @@ class HomeJobsTest {
     }
 
     @Test
-    fun bestOpensWithItsTwoPages() {
-        val best = open(DouQuanBestActivity::class.java, Intent(app, DouQuanBestActivity::class.java).putExtra("typeActivity", 3))
-        val root = best.window.decorView
-        assertTrue(texts(root).containsAll(listOf("今日上新", "即将截拍")))
-        tap(view(root, "即将截拍"))
-        wait(root) { texts(root).contains("清代光绪元宝 PCGS评级") && !texts(root).contains("民国三年袁大头银元") }
+    fun bestOpensOnItsClosingPageFrom19() {
+        val zone = TimeZone.getDefault()
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format((-12..14).first { (utc + it + 24) % 24 in 20..22 })))
+        try {
+            val best = open(DouQuanBestActivity::class.java, Intent(app, DouQuanBestActivity::class.java).putExtra("typeActivity", 3))
+            val root = best.window.decorView
+            assertTrue(texts(root).containsAll(listOf("今日上新", "即将截拍")))
+            assertEquals(1, best.findViewById<ViewPager>(R.id.viewpager).currentItem)
+            wait(root) { texts(root).contains("清代光绪元宝 PCGS评级") && !texts(root).contains("民国三年袁大头银元") }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
