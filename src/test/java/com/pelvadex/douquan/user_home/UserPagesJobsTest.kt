@@ -134,12 +134,15 @@ class UserPagesJobsTest {
     }
 
     @Test
-    fun ownHomeListsOwnItemsAndEditOpensSettings() {
+    fun ownHomeListsOwnItemsAndFixedPriceTabAndEditOpensSettings() {
         TestBackend.server
         login(102)
         val home = open(UserHomeActivity::class.java) { putExtra("isMe", true) }
         val own = synchronized(state) { state.products.first { it.sellerId == 102 && it.status == "live" && it.productKind != 1 }.content }
         assertTrue(TestBackend.waitFor { own in texts(home) }) // asked with an empty idNumber
+        val fixed = synchronized(state) { state.products.first { it.sellerId == 102 && it.status == "live" && it.productKind == 1 }.content }
+        tap(view(home, "一口价")) // the fixed-price tab lists the shop's fixed-price items (pageType 1)
+        assertTrue(TestBackend.waitFor { fixed in texts(home) })
         tap(view(home, "编辑"))
         assertEquals(SettingsActivity::class.java.name, next(home)?.component?.className)
     }
