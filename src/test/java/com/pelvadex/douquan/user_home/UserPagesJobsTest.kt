@@ -18,6 +18,8 @@ import com.pelvadex.douquan.settings.SettingsActivity
 import com.pelvadex.douquan.trade.MyBuyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,11 @@ import server.State
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class UserPagesJobsTest {
     private val state get() = TestBackend.server.state
+
+    /** The shop fees of 101 and 102 paid: set here, in test code, never by the backend, and undone after each test. */
+    private fun shops(end: Long) = synchronized(state) { state.users.filter { it.idNumber == 101 || it.idNumber == 102 }.forEach { it.shopEndTime = end } }
+    @Before fun openShops() = shops(System.currentTimeMillis() + 86_400_000L)
+    @After fun closeShops() = shops(0)
 
     /** A session of the backend stand-in, stored as the app's login stores it. */
     private fun login(id: Int) {
