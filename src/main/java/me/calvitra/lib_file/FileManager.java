@@ -92,6 +92,9 @@ public class FileManager {
         if (uriOrPath == null || !isUriForFile(uriOrPath)) return uriOrPath;
         Uri uri = Uri.parse(uriOrPath);
         if ("file".equals(uri.getScheme())) return uri.getPath();
+        // The camera's FileProvider uris have no _data column: their "cache" root is the cache directory.
+        if (("me.calvitra.fileprovider." + context.getPackageName()).equals(uri.getAuthority()) && uri.getPath().startsWith("/cache/"))
+            return new File(context.getCacheDir(), uri.getPath().substring(7)).getAbsolutePath();
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) return cursor.getString(0);
         } catch (Exception e) {
