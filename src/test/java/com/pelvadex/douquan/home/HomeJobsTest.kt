@@ -182,7 +182,7 @@ class HomeJobsTest {
             val root = all.window.decorView
             tap(view(root, "截拍时间"))
             val list = { all(root, RecyclerView::class.java).first { shown(it) && it.id == R.id.recyclerView } }
-            wait(root) { list().adapter?.itemCount == 20 }
+            wait(root) { runCatching { list().adapter?.itemCount == 20 }.getOrDefault(false) } // the list shows once the first page is in
             // closing first: the seed's three items lead
             assertEquals(listOf("清代乾隆通宝宝泉局", "清代光绪元宝 PCGS评级", "民国三年袁大头银元"),
                 (0 until 3).map { i -> all(list().getChildAt(i), TextView::class.java).first { it.id == R.id.tv_title }.text.toString() })
