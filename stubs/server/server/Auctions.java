@@ -493,7 +493,7 @@ class Auctions {
         for (String b : buttons(o.orderStatus, sold)) {
             JsonObject x = new JsonObject();
             x.addProperty("buttonType", b);
-            x.addProperty("buttonTitle", b);
+            x.addProperty("buttonTitle", TITLES.getOrDefault(b, b));
             buttons.add(x);
         }
         JsonObject r = new JsonObject();
@@ -504,6 +504,9 @@ class Auctions {
         if (other != null) r.add("userInfo", s.user(other, null));
         return r;
     }
+
+    static final java.util.Map<String, String> TITLES = java.util.Map.of("goToPay", "去付款", "modifyPrice", "修改价格", "goToShip", "去发货",
+            "logisticsInformation", "查看物流", "confirmReceipt", "确认收货", "toBeEvaluated", "去评价", "deleteOrder", "删除订单");
 
     static String[] buttons(int status, boolean sold) {
         switch (status) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvadex.douquan.R;
 
-public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding {
+public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding implements com.pelvadex.douquan.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,23 @@ public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding {
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public LayoutPushPayLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 slots: the root and the 9 views below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 12 slots: the root, the 9 views with ids and the two bound labels (binding_10, binding_11).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private LayoutPushPayLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +61,16 @@ public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.pelvadex.douquan.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -85,7 +107,7 @@ public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding {
 
     @Override
     public void setViewModel(@Nullable com.pelvadex.douquan.home.PushPayViewModel ViewModel) {
-        // Only stored: no expression of this layout reads viewModel, so nothing is marked dirty.
+        // Only stored: the click handlers read mViewModel when they run.
         this.mViewModel = ViewModel;
     }
 
@@ -96,8 +118,44 @@ public class LayoutPushPayLevel2BindingImpl extends LayoutPushPayLevel2Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvSelectGroup.setOnClickListener(mCallback1);
+            this.layoutTrustBuy.setOnClickListener(mCallback2);
+            this.mboundView10.setOnClickListener(mCallback3);
+            this.mboundView11.setOnClickListener(mCallback4);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pelvadex.douquan.home.PushPayViewModel viewModel = mViewModel;
+        if (viewModel == null) return;
+        switch(sourceId) {
+            case 1: {
+                // viewModel.selectTrustGroup()
+                viewModel.selectTrustGroup();
+                break;
+            }
+            case 2: {
+                // viewModel.trustBuy()
+                viewModel.trustBuy();
+                break;
+            }
+            case 3: {
+                // viewModel.trustBuyHelp()
+                viewModel.trustBuyHelp();
+                break;
+            }
+            case 4: {
+                // viewModel.QRScan()
+                viewModel.QRScan();
+                break;
+            }
         }
     }
     // dirty flag

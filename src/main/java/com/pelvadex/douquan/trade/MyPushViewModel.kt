@@ -57,7 +57,7 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
         // Success fires a one-shot event. Failure only shows a toast, so observers never hear
         // about errors.
         DQRetrofitManager.deletePay(productNo).subscribe(object : DQHttpObserver<Any>() {
-            override fun onSuccess(warning: String, data: Any) {
+            override fun onSuccess(warning: String?, data: Any?) {
                 deletePayStatus.call()
             }
 
@@ -69,7 +69,7 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
 
     fun payUp(productNo: String, endTime: Long){
         DQRetrofitManager.payUp(productNo, endTime).subscribe(object : DQHttpObserver<Any>() {
-            override fun onSuccess(warning: String, data: Any) {
+            override fun onSuccess(warning: String?, data: Any?) {
                 payUpStatus.call()
             }
 
@@ -81,7 +81,7 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
 
     fun payToPayNow(productNo: String, price: String, free: String){
         DQRetrofitManager.payToPayNow(productNo, price, free).subscribe(object : DQHttpObserver<Any>() {
-            override fun onSuccess(warning: String, data: Any) {
+            override fun onSuccess(warning: String?, data: Any?) {
                 payToPayNowStatus.call()
             }
 
@@ -111,7 +111,7 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
         DQRetrofitManager.getPushMenu().subscribe(object : DQHttpObserver<List<MainPushMenu>>() {
             // A null result leaves getPushMenuStatus unchanged, while an empty list is posted as
             // an empty list. The copy is needed because the LiveData holds an ArrayList.
-            override fun onSuccess(warning: String, data: List<MainPushMenu>?) {
+            override fun onSuccess(warning: String?, data: List<MainPushMenu>?) {
                 val result = arrayListOf<MainPushMenu>()
                 data?.let {
                     result.addAll(it)
