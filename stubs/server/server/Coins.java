@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (stubs/server): coin-version matching from two uploaded photos
 // (the stored version whose reference colour is nearest the front photo's average colour, within
-// the seed's matchDistance; else no match), compare records and their filters, coin sale-price
+// the seed's matchDistance; else no match, irregularLayerStatus 1), compare records and their filters, coin sale-price
 // records and their trace, and articles.
 package server;
 
@@ -13,6 +13,7 @@ import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +44,6 @@ class Coins {
             o.addProperty("backGroundImage", "");
             o.addProperty("pageType", 1);
             o.addProperty("linkUrl", s.cfg("h5Base") + "/scanVersionResult?uid=" + d.uid);
-            o.addProperty("irregularLayerStatus", rgb == null || back == null ? 1 : 0);
             State.CoinVersion best = null;
             double bestD = s.cfgInt("matchDistance");
             if (rgb != null && back != null) for (State.CoinVersion v : st.versions) {
@@ -54,6 +54,7 @@ class Coins {
             d.type = best == null ? 2 : 1;
             st.duibans.add(d);
             o.addProperty("type", d.type);
+            o.addProperty("irregularLayerStatus", best == null ? 1 : 0);
             o.addProperty("tipMsg", best == null ? "未匹配到版别，请重新拍摄" : "");
             o.add("coinKindItemVersionInfo", best == null ? JsonNull.INSTANCE : version(best));
             if (best != null) {
@@ -127,11 +128,11 @@ class Coins {
             return null;
         });
 
-        // sort: 1 price up, 2 price down, else newest deal first; a bare list of one page
+        // a record whose name holds any word of the keyword; sort: 1 price up, 2 price down, else newest deal first; a bare list of one page
         s.route("/api/coinGoods/v2/getGoodsListOfSearch", c -> {
             String kw = c.str("keyWord", "");
             List<State.CoinRecord> list = new ArrayList<>();
-            for (State.CoinRecord r : st.records) if (r.goodsName.contains(kw) || r.goodsNumber.equals(kw)) list.add(r);
+            for (State.CoinRecord r : st.records) if (Arrays.stream(kw.split(" ")).anyMatch(r.goodsName::contains) || r.goodsNumber.equals(kw)) list.add(r);
             list.sort(Comparator.comparing((State.CoinRecord r) -> r.tradeTime).reversed());
             int sort = c.num("sort", 4);
             if (sort == 1) list.sort(Comparator.comparingDouble(r -> Double.parseDouble(r.goodsPrice)));
@@ -233,7 +234,7 @@ class Coins {
         o.addProperty("originalBackImage", v.backImage);
         o.addProperty("quanpuBook", "");
         o.addProperty("quanpuBookSerial", "");
-        o.addProperty("tagList", "");
+        o.add("tagList", new JsonArray());
         o.addProperty("treasuresStatus", 0);
         o.addProperty("versionDesc", v.versionDesc);
         o.addProperty("versionSize", v.versionSize);
