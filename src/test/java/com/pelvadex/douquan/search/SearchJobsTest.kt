@@ -115,12 +115,18 @@ class SearchJobsTest {
 
     @Test
     fun followingAShopFromTheShopTab() {
-        val detail = Robolectric.buildActivity(SearchDetailActivity::class.java,
-            Intent(app, SearchDetailActivity::class.java).putExtra("tip", "银元").putExtra("index", 3)).setup().get()
-        val shops = list<SearchShopFragment>(detail, R.id.rec_class)
-        assertTrue(TestBackend.waitFor { rows(shops).any { "+ 关注" in it } })
-        shops.getChildAt(0).findViewById<View>(R.id.btn_fav).performClick()
-        assertTrue(TestBackend.waitFor { TestBackend.server.state.follows.any { it.from == 103 && it.to == 102 } })
-        assertTrue("进店" in rows(shops)[0])
+        val seller = TestBackend.server.state.users.first { it.idNumber == 102 }
+        seller.shopEndTime = System.currentTimeMillis() + 86_400_000L // its shop fee paid: set here, never by the backend
+        try {
+            val detail = Robolectric.buildActivity(SearchDetailActivity::class.java,
+                Intent(app, SearchDetailActivity::class.java).putExtra("tip", "银元").putExtra("index", 3)).setup().get()
+            val shops = list<SearchShopFragment>(detail, R.id.rec_class)
+            assertTrue(TestBackend.waitFor { rows(shops).any { "+ 关注" in it } })
+            shops.getChildAt(0).findViewById<View>(R.id.btn_fav).performClick()
+            assertTrue(TestBackend.waitFor { TestBackend.server.state.follows.any { it.from == 103 && it.to == 102 } })
+            assertTrue("进店" in rows(shops)[0])
+        } finally {
+            seller.shopEndTime = 0
+        }
     }
 }
