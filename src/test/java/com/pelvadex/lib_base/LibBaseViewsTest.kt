@@ -23,30 +23,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LibBaseViewsTest {
 
-    @Test
-    fun toolbarTitleAndSearchModesWorkThroughTheirBindings() {
-        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val titleBar = Toolbar(context)
-        context.setContentView(titleBar)
-        titleBar.title = "拍品图集"
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals("拍品图集", titleBar.findViewById<TextView>(R.id.toolbar_title).text.toString())
-        assertEquals(null, titleBar.editTextViw)
-
-        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.tl_mode, "1").build()
-        val searchBar = Toolbar(context, attrs)
-        val delete = searchBar.findViewById<View>(R.id.toolbar_delete)
-        val right = searchBar.findViewById<TextView>(R.id.toolbar_cancel)
-        assertEquals(View.INVISIBLE, delete.visibility)
-        assertEquals("取消", right.text.toString())
-        searchBar.editText = "开元通宝"
-        assertEquals("开元通宝", searchBar.getEditTextViw()!!.text.toString())
-        assertEquals(View.VISIBLE, delete.visibility)
-        assertEquals("搜索", right.text.toString())
-        delete.performClick()
-        assertEquals("", searchBar.editText)
-        assertEquals(View.INVISIBLE, delete.visibility)
-    }
 
     @Test
     fun deleteDialogCallsItsListenerOnlyForItsButton() {

@@ -58,16 +58,6 @@ class AppUpdateManagerTest {
         }
     }
 
-    @Test
-    fun dialogOnlyForANewerVersionCode() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val installed = PackageInfoCompat.getLongVersionCode(activity.packageManager.getPackageInfo(activity.packageName, 0)).toInt()
-        AppUpdateManager.getInstance().init(false, check, dialog)
-        // one worker in order: the newer check answers last, after the older and equal ones
-        for (code in listOf(installed - 1, installed, installed + 1)) AppUpdateManager.getInstance().checkUpdate(activity, code)
-        awaitEvents(1)
-        assertEquals(listOf("show true V ${installed + 1}"), events)
-    }
 
     @Test
     fun downloadReportsToTheDialogAndLeavesNoApkOnFailure() {

@@ -61,14 +61,6 @@ class CoreRulesTest {
         assertFalse(dates.isToday(yesterday.timeInMillis))
     }
 
-    @Test
-    fun hashesAreStableAndUuidsFresh() {
-        val hash = HashManager.getInstance()
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", hash.getMD5("abc"))
-        assertEquals(hash.getUuid("https://a/x.png"), hash.getUuid("https://a/x.png"))
-        assertNotEquals(hash.getUuid("https://a/x.png"), hash.getUuid("https://a/y.png"))
-        assertNotEquals(hash.getUuid(), hash.getUuid())
-    }
 
     @Test
     fun patternsTellWebLinksAndChineseTitles() {

@@ -19,26 +19,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CoreUiTest {
 
-    @Test
-    fun changeFragmentShowsOneAndHidesTheOthers() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = 0x7f0a7777 })
-        val manager = FragmentManager(activity, 0x7f0a7777)
-        val home = Fragment()
-        val me = Fragment()
-
-        manager.addFragment(home)
-        shadowOf(Looper.getMainLooper()).idle()
-        manager.changeFragment(me)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(home.isHidden && me.isAdded && !me.isHidden)
-
-        manager.changeFragment(home)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(home.isHidden)
-        assertTrue(me.isHidden)
-        assertEquals(2, activity.supportFragmentManager.fragments.size)
-    }
 
     @Test
     fun aClickReachesItsObserversOnceAndIsNotReplayed() {

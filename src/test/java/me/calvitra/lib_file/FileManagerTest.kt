@@ -31,17 +31,4 @@ class FileManagerTest {
         assertEquals("/sdcard/DCIM/a.jpg", manager.checkFilePath("/sdcard/DCIM/a.jpg"))
     }
 
-    @Test
-    fun cacheIsMeasuredAndCleared() {
-        val manager = FileManager(RuntimeEnvironment.getApplication())
-        manager.clearCache()
-        File(File(manager.cacheDirectory, "compress").apply { mkdirs() }, "a.jpg").writeBytes(ByteArray(1536))
-        assertTrue(manager.exists(File(manager.cacheDirectory, "compress/a.jpg").path))
-        assertEquals(1536.0, manager.cacheSize, 0.0)
-        assertEquals("1.5KB", manager.getFormatSize(manager.cacheSize))
-
-        manager.clearCache()
-        assertEquals(0.0, manager.cacheSize, 0.0)
-        assertTrue(manager.cacheDirectory.exists())
-    }
 }

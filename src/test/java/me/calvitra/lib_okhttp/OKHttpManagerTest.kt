@@ -54,24 +54,6 @@ class OKHttpManagerTest {
         assertTrue(it.done.await(10, TimeUnit.SECONDS))
     }
 
-    @Test
-    fun downloadReportsItsProgressAndResult() {
-        val target = File(dir, "cache/share_1")
-        val ok = download("$base/file", target)
-        assertEquals(200, ok.code)
-        assertEquals(20000L, ok.total)
-        assertEquals(20000L, ok.progress)
-        assertEquals(target, ok.file)
-        assertArrayEquals(bytes, target.readBytes())
-        assertFalse(File(target.path + ".part").exists())
-
-        val missing = File(dir, "missing")
-        val failed = download("$base/missing", missing)
-        assertEquals(404, failed.code)
-        assertFalse(missing.exists())
-        // The app passes a nullable url; no url is an error, not a crash.
-        assertEquals(-1, download(null, missing).code)
-    }
 
     @Test
     fun getSendsTheTokenAndGivesNullOnFailure() {

@@ -117,6 +117,7 @@ class SearchJobsTest {
     fun followingAShopFromTheShopTab() {
         val seller = TestBackend.server.state.users.first { it.idNumber == 102 }
         seller.shopEndTime = System.currentTimeMillis() + 86_400_000L // its shop fee paid: set here, never by the backend
+        TestBackend.server.state.follows.removeIf { it.from == 103 && it.to == 102 } // the seed's 103 follows 102
         try {
             val detail = Robolectric.buildActivity(SearchDetailActivity::class.java,
                 Intent(app, SearchDetailActivity::class.java).putExtra("tip", "银元").putExtra("index", 3)).setup().get()
