@@ -175,7 +175,8 @@ class BidPayJobsTest {
         login(1905)
         val h5 = jump("""{"url":"/auctionCrash","arguments":{"depositType":"buyer-auction"}}""")
         val screen = Robolectric.buildActivity(PayMyPayMarginActivity::class.java, started(h5)).setup().get()
-        assertTrue(TestBackend.waitFor { screen.findViewById<TextView>(R.id.tv_margin_all).text.toString() == "0" })
+        TestBackend.waitFor { screen.findViewById<TextView>(R.id.tv_margin_all).text.toString() == "0" }
+        assertEquals("0", screen.findViewById<TextView>(R.id.tv_margin_all).text.toString())
         tap("500")
         tap("支付保证金￥500")
         assertTrue(TestBackend.waitFor { shown("支付保证金") != null && shown("微信支付") != null })
