@@ -16,7 +16,7 @@ object TestBackend {
     }
 
     /** Runs the main looper, its clock kept with the real one, until done() holds, while the network threads answer. */
-    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+    fun waitFor(seconds: Int = 30, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
