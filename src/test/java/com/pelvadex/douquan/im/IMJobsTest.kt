@@ -195,6 +195,9 @@ class IMJobsTest {
         val push = V2TIMManager.getOfflinePushManager()
         val config = push.javaClass.getDeclaredField("config").apply { isAccessible = true }
         assertTrue(TestBackend.waitFor { config.get(push) != null })
+        ShadowBuild.setBrand("honor") // each vendor's branch hands its own business id with its token
+        OfflineUtils.init(app)
+        assertTrue(TestBackend.waitFor { config.get(push).let { c -> c.javaClass.getDeclaredField("businessID").apply { isAccessible = true }.get(c) == 27571L } })
     }
 
     @Test

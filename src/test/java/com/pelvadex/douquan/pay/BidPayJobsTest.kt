@@ -170,6 +170,27 @@ class BidPayJobsTest {
         assertTrue(TestBackend.waitFor { st.bids.any { it.productNo == "T19C" && it.idNumber == 1904 && it.price == 820 } })
     }
 
+    @Test
+    fun topUpFromWebPageByBankCardStaysUnpaid() {
+        login(1905)
+        val h5 = jump("""{"url":"/auctionCrash","arguments":{"depositType":"buyer-auction"}}""")
+        val screen = Robolectric.buildActivity(PayMyPayMarginActivity::class.java, started(h5)).setup().get()
+        TestBackend.waitFor { screen.findViewById<TextView>(R.id.tv_margin_all).text.toString() == "0" }
+        assertEquals("0", screen.findViewById<TextView>(R.id.tv_margin_all).text.toString())
+        tap("500")
+        tap("支付保证金￥500")
+        assertTrue(TestBackend.waitFor { shown("支付保证金") != null && shown("微信支付") != null })
+        shown(R.id.layout_pay)!!.performClick()
+        tap("储蓄卡(尾号8888)")
+        tap("支付")
+        assertTrue(TestBackend.waitFor { st.txns.any { it.idNumber == 1905 && it.smsToken != null } })
+        (shown(R.id.et_sms) as EditText).setText("123456")
+        tap("确认支付")
+        assertTrue(toast("支付处理中"))
+        val txn = st.txns.first { it.idNumber == 1905 }
+        assertEquals(listOf("BANK_CARD", "TRADE_WAIT_PAY", "500.0"), listOf(txn.payMethod, txn.payStatus, "${txn.amount}"))
+        assertFalse(screen.isFinishing)
+    }
 
     @Test
     fun shopMarginFromWebPageByAlipayAndShopFeeFromShopGate() {
@@ -191,7 +212,8 @@ class BidPayJobsTest {
         tap("续费开店费")
         assertTrue(TestBackend.waitFor { shown("开店费续费") != null && shown("￥365.00") != null })
         tap("支付")
-        assertTrue(TestBackend.waitFor { st.txns.any { it.idNumber == 1906 && it.businessType == "shopfee" } })
+        // the fee goes to the gateway too; waited for, so that its answer does not land in the next case
+        assertTrue(TestBackend.waitFor { st.txns.any { it.idNumber == 1906 && it.businessType == "shopfee" && it.payMethod != null } && shadowOf(screen).peekNextStartedActivity() != null })
     }
 
     @Test
