@@ -353,9 +353,9 @@ class IMDetailActivity: BaseActivity() {
             if (isRight) {
                 UserHomeActivity.start(this)
             } else {
-                // The left avatar opens the shop's home from group info. If no group info is
-                // loaded, an empty id is passed.
-                UserHomeActivity.startOther(this, (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber?:"")
+                // The left avatar opens the other side's home: in a group the shop's from group info
+                // (an empty id if none is loaded yet), in a single chat the chat partner's.
+                UserHomeActivity.startOther(this, if (isGroup) (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber?:"" else userId)
             }
         }
 

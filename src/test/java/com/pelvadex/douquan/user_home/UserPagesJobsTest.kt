@@ -2,6 +2,7 @@ package com.pelvadex.douquan.user_home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -13,9 +14,15 @@ import com.pelvadex.douquan.home.MainActivity
 import com.pelvadex.douquan.home.MyFavGoodsActivity
 import com.pelvadex.douquan.home.MyFavListActivity
 import com.pelvadex.douquan.im.IMDetailActivity
+import com.pelvadex.douquan.im.TencentIMManager
 import com.pelvadex.douquan.net.DQUserInfo
+import com.pelvadex.douquan.search.SearchDetailActivity
 import com.pelvadex.douquan.settings.SettingsActivity
 import com.pelvadex.douquan.trade.MyBuyActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessageManager
+import me.calvitra.lib_core.data.hashcode.HashManager
+import me.calvitra.lib_file.FileManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -30,6 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import server.State
+import java.io.File
 
 /** User and shop home pages, follows and fans, favourites and the Me tab, each run from its screen to the backend stand-in and back. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,5 +160,34 @@ class UserPagesJobsTest {
         assertTrue(TestBackend.waitFor { fixed in texts(home) })
         tap(view(home, "编辑"))
         assertEquals(SettingsActivity::class.java.name, next(home)?.component?.className)
+    }
+
+    @Test
+    fun homeFromASearchRowSharesTheUsersAvatar() {
+        TestBackend.server
+        val avatar = "avatar102.jpg".also { f -> TestBackend.server.uploads.resolve(f).toFile().outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        synchronized(state) { state.user(102).userAvatar = System.getProperty("dq.baseUrl") + "/files/" + avatar } // the avatar 102 uploaded in Settings
+        login(103)
+        val search = open(SearchDetailActivity::class.java) { putExtra("tip", "银元"); putExtra("index", 3) } // the shop tab
+        assertTrue(TestBackend.waitFor { "银元小铺" in texts(search) })
+        tap(view(search, "银元小铺"))
+        val home = next(search)!!.let { Robolectric.buildActivity(UserHomeActivity::class.java, it).setup().get() }
+        assertEquals("102", home.intent.getStringExtra("idNumber"))
+        assertTrue(TestBackend.waitFor { "私聊" in texts(home) })
+        tap(view(home, "分享"))
+        assertTrue(TestBackend.waitFor { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } }) // no WeChat here: the call made is the result
+        assertTrue(File(FileManager(RuntimeEnvironment.getApplication()).cacheDirectory, "share_" + HashManager.getInstance().getUuid(state.user(102).userAvatar)).exists())
+    }
+
+    @Test
+    fun homeFromTheOtherUsersAvatarInAChat() {
+        TestBackend.server
+        login(103); TencentIMManager.login("103", "sig")
+        val peer = V2TIMManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().apply { initSDK(RuntimeEnvironment.getApplication(), 0, null); login("102", "sig", null) }
+        (V2TIMManager::class.java.getDeclaredField("messageManager").apply { isAccessible = true }.get(peer) as V2TIMMessageManager).let { it.sendMessage(it.createTextMessage("看看我的银元"), "103", null, 1, false, null, null) }
+        val chat = open(IMDetailActivity::class.java) { putExtra("userId", "102"); putExtra("isGroup", false) }
+        assertTrue(TestBackend.waitFor { "看看我的银元" in texts(chat) })
+        rows(chat).first { r -> "看看我的银元" in all(r).mapNotNull { (it as? TextView)?.text?.toString() } }.findViewById<View>(me.calvitra.lib_im.R.id.im_detail_header).performClick()
+        assertEquals("102", next(chat)?.getStringExtra("idNumber"))
     }
 }
