@@ -19,6 +19,8 @@ import com.pelvadex.douquan.home.PushAllActivity
 import com.pelvadex.douquan.home.PushPayActivity2
 import com.pelvadex.douquan.net.DQUserInfo
 import com.pelvadex.douquan.webview.H5Activity
+import me.calvitra.lib_core.data.hashcode.HashManager
+import me.calvitra.lib_file.FileManager
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import server.State
 import java.io.File
@@ -156,6 +159,21 @@ class SellingJobsTest {
         until { listOf(a, b).any { product(it.productNo).deleted } }
         tap("发布拍品")
         next(PushAllActivity::class.java)
+    }
+
+    /** A photo the seller uploaded: a file the backend serves under its absolute /files/ URL. */
+    private fun photo(name: String) = TestBackend.server.uploads.resolve(name).toFile().outputStream()
+        .use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.let { System.getProperty("dq.baseUrl") + "/files/" + name }
+
+    @Test
+    fun shareALiveListingDownloadsItsCoverAndAsksWechat() {
+        login(102); shop(102, 365)
+        val p = pending(102, "清代咸丰通宝当五").apply { urlList = arrayListOf(photo("s1.jpg"), photo("s2.jpg")); status = "live"; endTime = System.currentTimeMillis() + 3_600_000 }
+        start(MyPushActivity::class.java)
+        tap("拍卖"); tap("拍卖中")
+        tapIn(p.content, "分享")
+        until { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") } } // WeChat is not installed here: the call made is the result
+        assertTrue(File(FileManager(app).cacheDirectory, "share_" + HashManager.getInstance().getUuid(p.urlList[0])).exists())
     }
 
     /** An auction the user wins makes an order: one to pay, one done; each in its tab, searchable, its actions open the order page. */
