@@ -21,4 +21,11 @@ public class V2TIMGroupManager {
         }
         callback.onSuccess(results);
     }
+
+    /** The given custom info keys replace the group's; the caller joins the group. */
+    public void setGroupInfo(V2TIMGroupInfo info, V2TIMCallback callback) {
+        if (!IMCloud.loggedIn(manager, callback)) return;
+        IMCloud.join(manager.userID, info.getGroupID()).getCustomInfo().putAll(info.getCustomInfo());
+        if (callback != null) callback.onSuccess();
+    }
 }
