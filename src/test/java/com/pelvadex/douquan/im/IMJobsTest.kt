@@ -3,7 +3,12 @@ package com.pelvadex.douquan.im
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -14,6 +19,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.TestBackend
 import com.pelvadex.douquan.home.MainActivity
@@ -24,6 +30,8 @@ import com.pelvadex.douquan.pay.PayMarginActivity
 import com.pelvadex.douquan.pay.PayMyPayMarginActivity
 import com.pelvadex.douquan.user_home.UserHomeActivity
 import com.pelvadex.douquan.webview.H5Activity
+import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMGroupManager
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageManager
@@ -40,9 +48,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import me.calvitra.lib_file.FileManager
+import me.calvitra.lib_picture_select.PictureSelectActivity
+import me.calvitra.lib_video.picture_select_view.PictureSelectVideoPlayerActivity
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import xyz.doikki.videoplayer.player.VideoView
 
 /** Messages and the web bridge: conversations, chat, system notices, the banner, push registration, H5 pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +117,9 @@ class IMJobsTest {
 
     private fun next(a: Activity) = shadowOf(a).nextStartedActivity ?: shadowOf(app).nextStartedActivity
 
+    private fun V2TIMMessageManager.groups() =
+        V2TIMManager::class.java.getDeclaredField("groupManager").apply { isAccessible = true }.get(javaClass.getDeclaredField("manager").apply { isAccessible = true }.get(this)) as V2TIMGroupManager
+
     private fun peerText(from: String, to: String, text: String) = peer(from).let { it.send(it.createTextMessage(text), to); it }
 
     @Test
@@ -159,6 +177,55 @@ class IMJobsTest {
         tap("加入黑名单"); tap("确定")
         assertTrue(TestBackend.waitFor { text("你已将ta加入黑名单，ta不能对你的拍品出价") != null })
         assertTrue(TestBackend.server.state.blocks.any { it.from == 101 && it.to == 102 })
+
+        // An order's group chat: its card is the custom info the other side set; 去支付 opens the order page.
+        other.groups().setGroupInfo(V2TIMGroupInfo().apply { groupID = "order_O1"; customInfo = mapOf("other" to """{"name":"银元小铺","idNumber":"102"}""".toByteArray(),
+            "product" to """{"name":"民国三年袁大头银元","price":300,"userIdNum":"102","orderState":0,"orderNo":"O1","productNo":"P3"}""".toByteArray()) }, null)
+        val group = Robolectric.buildActivity(IMDetailActivity::class.java, Intent(app, IMDetailActivity::class.java).putExtra("userId", "order_O1").putExtra("isGroup", true)).setup().get()
+        assertNotNull(text("民国三年袁大头银元"))
+        tap("去支付")
+        assertEquals("https://web.mall.example/#/orderDetail?orderNo=O1", next(group).getStringExtra("url"))
+    }
+
+    @Test
+    fun videoFromTheAlbumReachesTheOtherUserWithItsCoverAndPlays() {
+        TestBackend.server
+        login("13800000001")
+        peerText("102", "101", "想看看这枚币的视频")
+        // The album's video; the device's decoder gives its first frame (the shadow's time key 1) and duration, its player plays any source.
+        val video = File(app.getExternalFilesDir(null), "coin.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        ShadowMediaMetadataRetriever.addFrame(video.path, 1L, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888))
+        ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val cursor = MatrixCursor(arrayOf("_id", "_display_name", "mime_type", "relative_path", "_size", "date_added", "bucket_id", "bucket_display_name", "_data", "width", "height", "duration"))
+        cursor.addRow(arrayOf<Any?>(9L, "coin.mp4", "video/mp4", "DCIM/", video.length(), 1700000000L, 1L, "DCIM", video.path, 32, 24, 3000))
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = cursor
+            override fun getType(u: Uri): String? = null
+            override fun insert(u: Uri, v: ContentValues?): Uri? = null
+            override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val chat = Robolectric.buildActivity(IMDetailActivity::class.java, Intent(app, IMDetailActivity::class.java).putExtra("userId", "102")).setup().get()
+        tap("＋"); tap("视频"); tap("从相册中选取视频")
+        val picker = Robolectric.buildActivity(PictureSelectActivity::class.java, next(chat)).setup().get()
+        val grid = picker.findViewById<RecyclerView>(me.calvitra.lib_picture_select.R.id.picture_select_list)
+        assertTrue(TestBackend.waitFor { grid.childCount > 0 })
+        grid.getChildAt(0).performClick()
+        picker.findViewById<View>(me.calvitra.lib_picture_select.R.id.picture_select_done).performClick()
+        chat.finish()
+
+        // The other user, on the app: the chat shows the video with its cover and plays it.
+        login("13800000002")
+        assertTrue(TestBackend.waitFor { DQUserInfo.idNumber == "102" })
+        val theirs = Robolectric.buildActivity(IMDetailActivity::class.java, Intent(app, IMDetailActivity::class.java).putExtra("userId", "101")).setup().get()
+        val bubble = theirs.findViewById<View>(me.calvitra.lib_im.R.id.im_detail_content_img)
+        val uuid = theirs.imAdapter.getData(1)!!.videoElem.snapshotUUID
+        assertTrue(TestBackend.waitFor { File(FileManager().cacheDirectory, "video_sp_$uuid").length() > 0 })
+        bubble.performClick()
+        val player = Robolectric.buildActivity(PictureSelectVideoPlayerActivity::class.java, next(theirs)).setup().get()
+        assertTrue(TestBackend.waitFor { all(player.window.decorView).any { it is VideoView && it.isPlaying } })
     }
 
     @Test
