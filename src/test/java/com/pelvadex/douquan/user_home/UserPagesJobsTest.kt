@@ -86,6 +86,8 @@ class UserPagesJobsTest {
         assertEquals("https://web.shop.example/#/auctionBondDetail", next(main)?.getStringExtra("url"))
         tap(view(main, "地址管理")) // a tool the backend configures as an H5 page
         assertEquals("https://web.shopapp.example/#/userAddressList", next(main)?.getStringExtra("url"))
+        tap(view(main, "精品拍卖")) // a tool the backend configures as a WeChat mini program
+        assertTrue(ShadowLog.getLogsForTag("WeChatUtils").any { it.msg == "mini path: /pages/bestAuction/index" })
         tap(view(main, "联系客服")) // WeChat's customer-service mini program: the launch is asked for
         assertTrue(ShadowLog.getLogsForTag("WeChatUtils").any { it.msg == "mini path: pagesU/help/index" })
     }
