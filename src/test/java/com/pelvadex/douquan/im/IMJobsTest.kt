@@ -25,6 +25,7 @@ import com.pelvadex.douquan.TestBackend
 import com.pelvadex.douquan.home.MainActivity
 import com.pelvadex.douquan.login.LoginActivity
 import com.pelvadex.douquan.login.LoginViewModel
+import com.pelvadex.douquan.net.DQRetrofitManager
 import com.pelvadex.douquan.net.DQUserInfo
 import com.pelvadex.douquan.pay.PayMarginActivity
 import com.pelvadex.douquan.pay.PayMyPayMarginActivity
@@ -55,7 +56,9 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import me.calvitra.lib_qrcode.QRCodeScanActivity
 import java.io.File
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -305,6 +308,31 @@ class IMJobsTest {
 
         js("downLoad", System.getProperty("dq.baseUrl") + "/files/" + name)
         assertTrue(TestBackend.waitFor { ShadowToast.getTextOfLatestToast() == "保存成功!" })
+
+        js("scan", null) // the scanner is a device: its screen's result is handed back
+        shadowOf(h5).receiveResult(next(h5), Activity.RESULT_OK, Intent().putExtra(QRCodeScanActivity.EXTRA_RESULT, "P1"))
+        assertTrue(TestBackend.waitFor { shadowOf(web).lastLoadedUrl == "javascript:scanFinish(\"P1\")" })
+        js("uMengEvent", """{"id":"mypage_functions","value":"扫一扫"}""")
+        assertTrue(ShadowLog.getLogsForTag("UMeng").any { it.msg == "event: mypage_functions - 扫一扫" })
+
+        // no WeChat here: each call made (the SDK logs sendReq) is the result
+        fun sent(n: Int) = TestBackend.waitFor { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") } == n }
+        val cover = System.getProperty("dq.baseUrl") + "/files/" + name
+        js("shareWeChatMiniProgram", """{"title":"袁大头","thumbnail":"$cover","path":"pages/detail/index?productNo=P1","description":"拍品"}""")
+        assertTrue(sent(1))
+        js("shareWebPage", """{"path":"https://web.mall.example/#/a","title":"袁大头","image":"$cover"}""")
+        js("shareWeChatTimeline", """{"type":"web","webPageUrl":"https://web.mall.example/#/a","title":"袁大头","description":"拍品","thumbnail":"$cover"}""")
+        assertTrue(sent(3))
+        var txn: String? = null
+        DQRetrofitManager.createShopMargin(h5, "deposit", "buyer-auction", "500", "").subscribe { txn = it.data?.txnSeqno }
+        assertTrue(TestBackend.waitFor { txn != null })
+        js("newPayWeChat", """{"path":"/pagesPay/appPay/index?txnSeqno=$txn&payPrice=500"}""")
+        assertTrue(sent(4) && ShadowLog.getLogsForTag("WeChatUtils").any { it.msg.endsWith("?txnSeqno=$txn&payPrice=500") })
+        js("newPayAli", """{"txnSeqno":"$txn"}""")
+        assertTrue(TestBackend.waitFor { next(h5)?.getStringExtra("url")?.endsWith("/pay/gateway?txnSeqno=$txn") == true })
+        assertEquals("TRADE_WAIT_PAY", TestBackend.server.state.txns.first { it.txnSeqno == txn }.payStatus)
+        js("jumpWechat", """{"path":"pagesU/help/index"}""")
+        assertTrue(sent(5))
 
         js("back", null)
         assertTrue(h5.isFinishing)
