@@ -76,11 +76,12 @@ class IMJobsTest {
     /** Logs in as the app does (SMS code from the backend's log, then the IM login). */
     private fun login(phone: String) {
         val vm = LoginViewModel(app)
-        vm.sendSmsLoginNet(phone)
         val log = TestBackend.server.dataFile.resolveSibling("sms.log").toFile()
-        TestBackend.waitFor { log.exists() && log.readLines().any { it.contains(phone) } }
+        val sent = if (log.exists()) log.readLines().count { it.contains(phone) } else 0 // an earlier case's codes stay in the log
+        vm.sendSmsLoginNet(phone)
+        TestBackend.waitFor { log.exists() && log.readLines().count { it.contains(phone) } > sent }
         vm.loginNet(phone, log.readLines().last { it.contains(phone) }.split(" ")[2], null)
-        assertTrue(TestBackend.waitFor { DQUserInfo.isLogin && DQUserInfo.idNumber.isNotEmpty() })
+        assertTrue("logged in as $phone (${ShadowToast.getTextOfLatestToast()})", TestBackend.waitFor { DQUserInfo.isLogin && DQUserInfo.idNumber.isNotEmpty() })
     }
 
     /** Another user of the same IM cloud, as a second phone would be. */
