@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (stubs/server): publishing and editing listings (review passes
-// at once: the stand-in has no reviewer), putting them up for auction, fixed price, deleting,
+// Stand-in for the app's backend (stubs/server): publishing and editing listings (under review,
+// 待审核, for REVIEW_MS, then passed to 待上拍 by Server.tick), putting them up for auction, fixed price, deleting,
 // grading companies and certificate numbers, price bands, shops' pages and the searches of items
 // and shops.
 package server;
@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 class Listings {
     static final String[] FILTER = {"pending", "review", "rejected", "live", "closed"};
+    static final long REVIEW_MS = 10_000;
 
     static void register(Server s) {
         State st = s.state;
@@ -79,7 +80,7 @@ class Listings {
             }
             long end = c.lng("endTime", 0);
             if (end > Server.now()) upshoot(p, end);
-            else p.status = "pending";
+            else { p.status = "review"; p.reviewEnd = Server.now() + REVIEW_MS; }
             c.message = "发布成功";
             return null;
         });

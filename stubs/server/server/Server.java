@@ -183,10 +183,11 @@ public class Server {
         return Math.max(0, hold(price) - (deposit(u) - consumed(u, p.productNo)));
     }
 
-    /** closes auctions past their end (the top bidder gets an order) and forfeits orders unpaid in time */
+    /** passes reviews past their time, closes auctions past their end (the top bidder gets an order) and forfeits orders unpaid in time */
     void tick() {
         long now = now();
         for (State.Product p : state.products) {
+            if ("review".equals(p.status) && p.reviewEnd <= now) p.status = "pending";
             if (!"live".equals(p.status) || p.endTime <= 0 || p.endTime > now) continue;
             p.status = "closed";
             State.Bid t = top(p);

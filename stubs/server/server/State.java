@@ -43,7 +43,7 @@ public class State {
         public int startPrice, fixedPrice, categoryId, dynastyId, customCategory, groupId, exposeNum, clickNum;
         public double logisticsFee;
         public List<String> urlList = new ArrayList<>(), tagList = new ArrayList<>();
-        public long createTime, listingTime, endTime;
+        public long createTime, listingTime, endTime, reviewEnd;
         public boolean deleted;
     }
 

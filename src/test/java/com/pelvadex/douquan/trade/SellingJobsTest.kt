@@ -22,6 +22,7 @@ import com.pelvadex.douquan.webview.H5Activity
 import me.calvitra.lib_core.data.hashcode.HashManager
 import me.calvitra.lib_file.FileManager
 import me.calvitra.lib_picture_select.PictureSelectActivity
+import me.calvitra.lib_qrcode.QRCodeScanActivity
 import me.calvitra.lib_sqlite.search_history.SearchHistoryDBManager
 import me.calvitra.lib_sqlite.search_history.bean.SearchHistoryBean
 import org.junit.Assert.assertEquals
@@ -99,36 +100,69 @@ class SellingJobsTest {
         assertTrue(st.txns.none { it.payStatus == "TRADE_SUCCESS" })
     }
 
-    @Test
-    fun publishFromTheCentreTabNeedsTwoPhotosThenLandsInMyListings() {
+    /** Two photos (and a video if asked) in MediaStore, a shop open, the centre tab's form of this kind */
+    private fun pushForm(kind: String, video: Boolean = false): PushPayActivity2 {
         login(102); shop(102, 365)
         val album = File(app.cacheDir, "album").apply { mkdirs() }
         repeat(2) { i -> File(album, "coin$i.jpg").outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        if (video) File(album, "clip.mp4").writeBytes(ByteArray(4096) { it.toByte() })
         Robolectric.setupContentProvider(Album::class.java, "media")
         album.listFiles()!!.sorted().forEachIndexed { i, f -> shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/file/${i + 1}")) { f.inputStream() } }
         start(MainActivity::class.java)
         tap("me"); until { DQUserInfo.openShop }
         tap("push")
         next(PushAllActivity::class.java)
-        tap("裸币")
-        val push = next(PushPayActivity2::class.java)
+        tap(kind)
+        return next(PushPayActivity2::class.java)
+    }
+    private fun pick(vararg items: Int) {
+        val picker = next(PictureSelectActivity::class.java)
+        val grid = picker.findViewById<RecyclerView>(me.calvitra.lib_picture_select.R.id.picture_select_list)
+        until { grid.childCount == items.size }
+        items.forEach { grid.getChildAt(it).performClick() }
+        picker.findViewById<View>(me.calvitra.lib_picture_select.R.id.picture_select_done).performClick()
+    }
+
+    @Test
+    fun publishFromTheCentreTabNeedsTwoPhotosThenLandsInMyListings() {
+        val push = pushForm("裸币")
         tap("发布")
         until { ShadowToast.getTextOfLatestToast() == "至少选择2张图片" }
         push.findViewById<RecyclerView>(R.id.pic_rec).getChildAt(0).performClick()
-        tap("从相册中选取照片")
-        val picker = next(PictureSelectActivity::class.java)
-        val grid = picker.findViewById<RecyclerView>(me.calvitra.lib_picture_select.R.id.picture_select_list)
-        until { grid.childCount == 2 }
-        grid.getChildAt(0).performClick(); grid.getChildAt(1).performClick()
-        picker.findViewById<View>(me.calvitra.lib_picture_select.R.id.picture_select_done).performClick()
+        tap("从相册中选取照片"); pick(0, 1)
         type(R.id.et_name, "清代咸丰重宝当十"); type(R.id.et_size, "35mm")
-        push.findViewById<View>(R.id.tv_show_price_range).performClick(); val ok = { shown().firstOrNull { it.id == R.id.btn_ok && (it as TextView).text.toString() == "0 ~ 200" } }
-        until { ok() != null }; ok()!!.performClick()
+        priceRange(push)
         tap("发布"); tap("确定发布"); tap("确定发布")
         val mine = next(MyPushActivity::class.java)
         assertEquals(2, mine.intent.getIntExtra("tagIndex", 0))
         val p = st.products.first { it.content == "清代咸丰重宝当十" }
-        assertEquals(listOf("pending", 102, 2), listOf(p.status, p.sellerId, p.urlList.size))
+        assertEquals(listOf("review", 102, 2), listOf(p.status, p.sellerId, p.urlList.size)) // 待审核, where the app lands
+    }
+    private fun priceRange(push: PushPayActivity2) {
+        push.findViewById<View>(R.id.tv_show_price_range).performClick(); val ok = { shown().firstOrNull { it.id == R.id.btn_ok && (it as TextView).text.toString() == "0 ~ 200" } }
+        until { ok() != null }; ok()!!.performClick()
+    }
+
+    /** 开盒币: a video from the album, the rating company, the slab's QR code as the scanner hands it back → the certificate number from the backend */
+    @Test
+    fun gradedCoinWithItsQrCodeAndAVideoFromTheAlbum() {
+        val push = pushForm("开盒币", video = true)
+        tap("10s钱币视频"); tap("从相册中选取视频"); pick(0)
+        push.findViewById<RecyclerView>(R.id.pic_rec).getChildAt(0).performClick()
+        tap("从相册中选取照片"); pick(0, 1)
+        type(R.id.et_name, "清代光绪元宝 公博评级"); priceRange(push)
+        tap("请选择评级公司"); tap("公博")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        tap("扫码")
+        var scan: Intent? = null
+        until { scan = shadowOf(app).nextStartedActivity; scan != null }
+        shadowOf(push).receiveResult(scan!!, Activity.RESULT_OK, Intent().putExtra(QRCodeScanActivity.EXTRA_RESULT, "https://cert.example/?code=GB2024123456"))
+        until { push.findViewById<EditText>(R.id.et_level_code).text.toString() == "2024123456" }
+        tap("发布"); tap("确定发布")
+        next(MyPushActivity::class.java)
+        val p = st.products.first { it.content == "清代光绪元宝 公博评级" }
+        assertEquals(listOf("review", 2, "2024123456", 2), listOf(p.status, p.productRatingCompany, p.productCode, p.urlList.size))
+        assertTrue(p.videoUrl.endsWith(".mp4"))
     }
 
     @Test
@@ -213,13 +247,15 @@ class SellingJobsTest {
         assertEquals("修改价格", next(H5Activity::class.java).intent.getStringExtra("title"))
     }
 
-    /** MediaStore as the album shows it: the images the test put in the cache's album folder. */
+    /** MediaStore as the album shows it: the images (or videos, as the query asks) the test put in the cache's album folder; one file by its uri. */
     class Album : ContentProvider() {
         private fun files() = File(context!!.cacheDir, "album").listFiles()!!.sorted()
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = MatrixCursor(p!!).apply {
             files().forEachIndexed { i, f ->
-                addRow(p.map { when (it) { "_id" -> i + 1L; "_display_name" -> f.name; "mime_type" -> "image/jpeg"; "_size" -> f.length(); "_data" -> f.path; "width", "height" -> 64; else -> 0 } })
+                val video = f.name.endsWith(".mp4")
+                if (uri.lastPathSegment == "${i + 1}" || uri.lastPathSegment == "file" && s!!.contains("media_type=3") == video)
+                    addRow(p.map { when (it) { "_id" -> i + 1L; "_display_name" -> f.name; "mime_type" -> if (video) "video/mp4" else "image/jpeg"; "_size" -> f.length(); "_data" -> f.path; "width", "height" -> 64; "duration" -> if (video) 8000 else 0; else -> 0 } })
             }
         }
         override fun getType(uri: Uri) = "image/jpeg"
