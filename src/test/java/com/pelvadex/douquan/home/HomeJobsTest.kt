@@ -75,6 +75,13 @@ class HomeJobsTest {
         val ok = TestBackend.waitFor(20, done)
         assertTrue("${root?.let { texts(it) }} ${ShadowToast.getTextOfLatestToast()}", ok)
     }
+    /** Runs [block] with the device's time zone set so that the local hour now lies in [hours]. */
+    private fun atLocalHour(hours: IntRange, block: () -> Unit) {
+        val zone = TimeZone.getDefault()
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format((-12..14).first { (utc + it + 24) % 24 in hours })))
+        try { block() } finally { TimeZone.setDefault(zone) }
+    }
     private fun next(): Intent? = shadowOf(app).nextStartedActivity
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(cls, intent).setup().get()
     private fun main() = open(MainActivity::class.java)
@@ -209,23 +216,16 @@ class HomeJobsTest {
     }
 
     @Test
-    fun bestOpensOnItsClosingPageFrom19() {
-        val zone = TimeZone.getDefault()
-        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format((-12..14).first { (utc + it + 24) % 24 in 20..22 })))
-        try {
-            val best = open(DouQuanBestActivity::class.java, Intent(app, DouQuanBestActivity::class.java).putExtra("typeActivity", 3))
-            val root = best.window.decorView
-            assertTrue(texts(root).containsAll(listOf("今日上新", "即将截拍")))
-            assertEquals(1, best.findViewById<ViewPager>(R.id.viewpager).currentItem)
-            wait(root) { texts(root).contains("清代光绪元宝 PCGS评级") && !texts(root).contains("民国三年袁大头银元") }
-        } finally {
-            TimeZone.setDefault(zone)
-        }
+    fun bestOpensOnItsClosingPageFrom19() = atLocalHour(20..22) {
+        val best = open(DouQuanBestActivity::class.java, Intent(app, DouQuanBestActivity::class.java).putExtra("typeActivity", 3))
+        val root = best.window.decorView
+        assertTrue(texts(root).containsAll(listOf("今日上新", "即将截拍")))
+        assertEquals(1, best.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        wait(root) { texts(root).contains("清代光绪元宝 PCGS评级") && !texts(root).contains("民国三年袁大头银元") }
     }
 
     @Test
-    fun sessionListOpensItsItemsByCategory() {
+    fun sessionListOpensItsItemsByCategory() = atLocalHour(9..17) { // from 19:00 the session list opens on its second tab
         val main = main()
         val root = main.window.decorView
         tap(all(root, TabIndicatorView::class.java).first { it.tag == "better" })
