@@ -306,11 +306,13 @@ class CameraCompareActivity: BaseActivity() {
     // The listener runs on the main executor because binding and view access need the main thread.
     // Failures only show a toast.
     cameraProviderFuture.addListener({
-      try {
-        val cameraProvider = cameraProviderFuture.get()
-        bindPreview(cameraProvider)
-      } catch (e: Exception) {
-        toast2(this, e.message)
+      binding.camera.post {
+        try {
+          val cameraProvider = cameraProviderFuture.get()
+          bindPreview(cameraProvider)
+        } catch (e: Exception) {
+          toast2(this, e.message)
+        }
       }
     }, ContextCompat.getMainExecutor(this))
   }
@@ -334,13 +336,13 @@ class CameraCompareActivity: BaseActivity() {
         val minFocalLengthCameras = filteredList.filter { camera ->
           Camera2CameraInfo.from(camera).getCameraCharacteristic(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)?.min() == minFocalLength
         }
-        // 在拥有最小 LENS_INFO_AVAILABLE_FOCAL_LENGTHS 的相机中，找出 LENS_INFO_MINIMUM_FOCUS_DISTANCE 最小的相机
-        val minFocusDistanceCamera = minFocalLengthCameras.minBy { camera ->
-          Camera2CameraInfo.from(camera).getCameraCharacteristic(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE) ?: Float.MAX_VALUE
+        // 在拥有最小 LENS_INFO_AVAILABLE_FOCAL_LENGTHS 的相机中，找出 LENS_INFO_MINIMUM_FOCUS_DISTANCE 最大的相机
+        val minFocusDistanceCamera = minFocalLengthCameras.maxBy { camera ->
+          Camera2CameraInfo.from(camera).getCameraCharacteristic(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE) ?: 0f
         }
         // The filter returns exactly one camera: among colour cameras with the shortest focal
-        // length, the one with the smallest LENS_INFO_MINIMUM_FOCUS_DISTANCE. A missing value
-        // counts as Float.MAX_VALUE, so it loses the comparison.
+        // length, the one with the largest LENS_INFO_MINIMUM_FOCUS_DISTANCE (in diopters, so it
+        // focuses closest). A missing value counts as 0, the fixed-focus value.
         listOf(minFocusDistanceCamera)
       }
       .build()
@@ -408,7 +410,7 @@ class CameraCompareActivity: BaseActivity() {
       // A bounds-only decode fills outWidth and outHeight without allocating pixels.
       options.inJustDecodeBounds = true
       val inputStream = contentResolver.openInputStream(imageUri)
-      BitmapFactory.decodeStream(inputStream, null, options)
+      inputStream.use { BitmapFactory.decodeStream(it, null, options) }
 
       // 计算缩放比例
       val reqWidth = 800 // 你可以根据实际情况设置合适的宽度
@@ -418,7 +420,7 @@ class CameraCompareActivity: BaseActivity() {
       // 解码图片
       options.inJustDecodeBounds = false
       // The stream is reopened because the bounds pass consumed the first one.
-      val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri), null, options)!!
+      val bitmap = contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it, null, options) }!!
 
       // 校正图片方向
       val imageManager = ImageManager()
