@@ -118,7 +118,8 @@ class CameraViewModel(application: Application): AndroidViewModel(application){
                     }
 
                     override fun onError(errMessage: String) {
-                        currentCameraSate.value = ErrorSate
+                        if (isDialog) currentPicState.value = ErrorSate
+                        else currentCameraSate.value = ErrorSate
                         currentTakeState.value = TakeDefaultState
                         toast2(errMessage)
                     }
