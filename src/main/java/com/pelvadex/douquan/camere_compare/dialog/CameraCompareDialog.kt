@@ -126,6 +126,7 @@ class CameraCompareDialog(val context: AppCompatActivity): View.OnClickListener 
                         // Routes a single picked image to the back slot.
                         currentSelectFront = false
                         PictureSelectActivity.start(context, selectListener, 2, 2, false, false)
+                        updatePermissionView()
                     }
                     override fun onDenieds(denieds: List<String>) {
                         updatePermissionView()
@@ -138,6 +139,7 @@ class CameraCompareDialog(val context: AppCompatActivity): View.OnClickListener 
                 override fun onGranted() {
                     currentSelectFront = false
                     PictureSelectActivity.start(context, selectListener, 2, 2, false, false)
+                    updatePermissionView()
                 }
                 override fun onDenieds(denieds: List<String>) {
                     updatePermissionView()
