@@ -30,6 +30,7 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
     private lateinit var viewModel: SquareViewModel
     private lateinit var binding: FragmentNewBingoCompareBinding
     private lateinit var adapter: NewBingoCompareAdapter
+    private var pendingFilter: CompareFilterMenuBean? = null
 
     companion object {
         fun instance() = NewBingoFragment()
@@ -45,6 +46,8 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
             this,
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
         ).get(MyCompareViewModel::class.java)
+        pendingFilter?.let { compareViewModel.currentFilter.value = it }
+        pendingFilter = null
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -98,6 +101,8 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
         // access would throw UninitializedPropertyAccessException.
         if (::compareViewModel.isInitialized) {
             compareViewModel.currentFilter.value = filter
+        } else {
+            pendingFilter = filter
         }
     }
 
