@@ -89,17 +89,23 @@ class NewErrorFragment : BaseFragment(), SquareFilterListener {
     }
   }
 
+  private var requestGen = 0
+
   private fun getNewData() {
+    requestGen++
+    binding.refreshLayout?.finishLoadMore()
     adapter.reset()
     getData()
   }
 
   private fun getData() {
+    val gen = requestGen
     // Without a selected filter, id 0 is sent.
     DQRetrofitManager.getCompareDataNet(this, "error", compareViewModel.currentFilter.value?.id
             ?: 0, adapter.currentPage).subscribe(object : DQHttpObserver<CompareFilterBean>() {
 
       override fun onSuccess(warning: String?, t: CompareFilterBean?) {
+        if (gen != requestGen) return
         // isRefresh picks replace versus append. It is cleared after the first successful page, so
         // later pages append.
         when(adapter.isRefresh){
@@ -122,6 +128,7 @@ class NewErrorFragment : BaseFragment(), SquareFilterListener {
       }
 
       override fun onError(errMessage: String?) {
+        if (gen != requestGen) return
         toast2(errMessage)
         // The page counter is not advanced on failure, so the next load-more requests the same
         // page again.
