@@ -32,6 +32,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
     private lateinit var adapter: NewGoodCompareAdapter
     private lateinit var viewModel: SquareViewModel
     private lateinit var compareViewModel: MyCompareViewModel
+    private var requestGeneration = 0
 
     override fun onCreate() {
         // Both ViewModels are scoped to this fragment, so the filter held here is not shared with
@@ -80,6 +81,8 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
 
     // 获取新的数据
     private fun getNewData() {
+        requestGeneration++
+        binding.refreshLayout?.finishLoadMore()
         adapter.reset()
         getData()
     }
@@ -87,11 +90,13 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
     private fun getData() {
         // With no filter set, category 0 is requested.
         val categoryId = compareViewModel.currentFilter.value?.id ?: 0
+        val generation = requestGeneration
         DQRetrofitManager.getCompareDataNet(this,
             "good",
             categoryId,
             adapter.currentPage).subscribe(object : DQHttpObserver<CompareFilterBean>() {
             override fun onSuccess(warning: String?, t: CompareFilterBean?) {
+                if (generation != requestGeneration) return
                 // A refresh replaces the list; clearing the flag makes later pages append.
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records)
@@ -111,6 +116,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
             }
 
             override fun onError(errMessage: String?) {
+                if (generation != requestGeneration) return
                 toast2(errMessage)
                 if (adapter.isRefresh) {
                     binding.refreshLayout?.finishRefresh(false)
