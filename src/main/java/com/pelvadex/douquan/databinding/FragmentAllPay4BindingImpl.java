@@ -77,6 +77,12 @@ public class FragmentAllPay4BindingImpl extends FragmentAllPay4Binding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutGotoTop.setLifecycleOwner(lifecycleOwner);
