@@ -231,13 +231,19 @@ class BetterMainDetailListActivity : BaseActivity() {
     }
 
     private fun getData(type: PayMenu?, isNew:Boolean = false){
-        DQRetrofitManager.getBetterDetailList(this, periodUid, perductNo, viewModel.currentType?.categoryId.getInt(), adapter.currentPage?.productNo)
+        val cursor = adapter.currentPage
+        DQRetrofitManager.getBetterDetailList(this, periodUid, perductNo, viewModel.currentType?.categoryId.getInt(), cursor?.productNo)
             .subscribe(object : DQHttpObserver<List<ClassPayBean.Record>>() {
                 override fun onSuccess(warning: String?, t: List<ClassPayBean.Record>?) {
                     // Drops a response whose tab is no longer selected, so a slow reply for an
                     // earlier tab cannot overwrite the list. The request itself sends
                     // viewModel.currentType at call time.
                     if (type != viewModel.currentType) return
+                    // A later-page reply that lands after the list was reset belongs to the old list.
+                    if (!isNew && cursor != null && adapter.isRefresh) {
+                        binding.refreshLayout?.finishLoadMore(true)
+                        return
+                    }
 
                     if (adapter.isRefresh){
                         adapter.setData(t)
