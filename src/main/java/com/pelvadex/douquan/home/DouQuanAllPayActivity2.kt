@@ -257,6 +257,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
 
             binding.btnGotoLastPosition.visibility = View.GONE // 隐藏按钮
             refreshManager.canRefresh = false // 禁用刷新控件(其他地方会复原)
+            firstIn = false
             firstPosition = false
             updateRefresh() // 禁用刷新控件(其他地方会复原)
 
