@@ -211,7 +211,7 @@ class PushPayActivity:BaseActivity() {
             PictureSelectUtils.imagePreview(this@PushPayActivity, index, PictureSelectUtils.getOriginStringList(images))
         }
         picAdapter.setShowVideoListener {
-            if (it.uriPath.string == null) PictureSelectVideoPlayerActivity.start(this, it.uriPath)
+            if (it.uriPath.string.isNotEmpty()) PictureSelectVideoPlayerActivity.start(this, it.uriPath)
             else PictureSelectVideoPlayerActivity.start(this, File(it.urlPath))
         }
 
