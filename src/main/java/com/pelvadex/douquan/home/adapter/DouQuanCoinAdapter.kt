@@ -28,6 +28,7 @@ class DouQuanCoinAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun setData(data: List<AllPayDatas.Record>?) {
         mDatas.clear()
+        if (data == null) notifyDataSetChanged()
         addData(data)
     }
 
