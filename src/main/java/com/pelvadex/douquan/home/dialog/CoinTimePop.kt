@@ -43,7 +43,6 @@ class CoinTimePop(context: Context) {
             // reports 2.
             selectListener?.call(it + filterCount)
             pop.dismiss()
-            dismissListener?.call()
         }
     }
 
