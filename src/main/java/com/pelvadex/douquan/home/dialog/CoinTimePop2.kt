@@ -39,7 +39,6 @@ class CoinTimePop2 {
         adapter.listener = IntListener {
             selectListener?.call(it)
             pop.dismiss()
-            dismissListener?.call()
         }
     }
 
