@@ -38,7 +38,6 @@ class FromPop {
         adapter.listener = IntListener {
             selectListener?.call(it)
             pop.dismiss()
-            dismissListener?.call()
         }
     }
 
