@@ -86,7 +86,7 @@ class NoticeDialog(val context: Context, val lifecycle: LifecycleOwner) {
                 // Neighbours each take margin / 2 on their facing sides, so the gap between two
                 // buttons totals 16dp.
                 0 -> buttonLayoutParams.setMargins(0, 0, margin / 2, 0) // 是第一个
-                data.buuttons.size - 1 -> buttonLayoutParams.setMargins(margin / 2, 0, 0, 0) // 是最后一个
+                data.buuttons.filterNotNull().size - 1 -> buttonLayoutParams.setMargins(margin / 2, 0, 0, 0) // 是最后一个
                 else -> buttonLayoutParams.setMargins(margin / 2, 0, margin / 2, 0) // 中间
             }
             buttonView.layoutParams = buttonLayoutParams
