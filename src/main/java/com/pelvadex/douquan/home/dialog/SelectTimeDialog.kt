@@ -36,13 +36,15 @@ class SelectTimeDialog(context: Context) {
         val minuteRealValue = hour?.hour ?: 12
         val secondRealValue = minute?.minute ?: 0
 
-        // Seconds and milliseconds are never set, so they keep the current clock values.
+        // Seconds and milliseconds are cleared, so the result is an exact minute mark.
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, monthRealValue)
         calendar.set(Calendar.MONTH, dayRealValue)
         calendar.set(Calendar.DAY_OF_MONTH, hourRealValue)
         calendar.set(Calendar.HOUR_OF_DAY, minuteRealValue)
         calendar.set(Calendar.MINUTE, secondRealValue)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         listener?.invoke(calendar.time.time)
     }
 
