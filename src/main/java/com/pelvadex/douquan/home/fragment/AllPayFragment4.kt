@@ -106,7 +106,7 @@ class AllPayFragment4 : BaseFragment() {
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext()) }
 
-        viewModel.unreadPayStatus.observe(this, Observer {
+        viewModel.unreadPayStatus.observe(viewLifecycleOwner, Observer {
             binding.layoutGotoTop.tvUnreadPay.visibility = if (it!! > 0) View.VISIBLE else View.GONE
             binding.layoutGotoTop.tvUnreadPay.text = it.int.string
         })
