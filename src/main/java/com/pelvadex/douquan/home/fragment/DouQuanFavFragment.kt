@@ -106,6 +106,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
     private fun initData() {
         getNewData()
 
+        viewModel.getNoFavListStatus.removeObservers(this)
         viewModel.getNoFavListStatus.observe(this) { noFavAdapter.setData(it) }
     }
 
