@@ -82,7 +82,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun xxx(event: RefreshEvent){
-        if (event.type == 1) initData()
+        if (event.type == 1) getNewData()
     }
 
     private lateinit var refreshManager: RefreshManagerAdapter
