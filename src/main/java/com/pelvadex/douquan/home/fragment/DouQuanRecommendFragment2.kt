@@ -92,35 +92,35 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
     private fun initView() {
         updatePayWillStop()
 
-        viewModel.gotoCameraCompareEvent.observe(this) {
+        viewModel.gotoCameraCompareEvent.observe(viewLifecycleOwner) {
             CameraCompareActivity.start(requireContext())
         }
 
-        viewModel.gotoPriceSearchEvent.observe(this) {
+        viewModel.gotoPriceSearchEvent.observe(viewLifecycleOwner) {
             Search2Activity.startPrice(requireContext())
         }
 
-        viewModel.gotoAllPayEvent.observe(this) {
+        viewModel.gotoAllPayEvent.observe(viewLifecycleOwner) {
             DouQuanAllPayActivity2.start(requireContext(), 1)
         }
 
-        viewModel.gotoGoodEvent.observe(this) {
+        viewModel.gotoGoodEvent.observe(viewLifecycleOwner) {
             DouQuanAllPayActivity2.start(requireContext(), 2)
         }
 
-        viewModel.gotoBestEvent.observe(this) {
+        viewModel.gotoBestEvent.observe(viewLifecycleOwner) {
             DouQuanBestActivity.start(requireContext(), 3)
         }
 
-        viewModel.gotoFeeLevelEvent.observe(this) {
+        viewModel.gotoFeeLevelEvent.observe(viewLifecycleOwner) {
             DouQuanBestActivity.start(requireContext(), 4)
         }
 
-        viewModel.gotoCoinAppraiseEvent.observe(this) {
+        viewModel.gotoCoinAppraiseEvent.observe(viewLifecycleOwner) {
             H5Activity.start(requireContext(), "https://web.app-host.example/#/coinAppraisalCenter", "钱币鉴定", true)
         }
 
-        viewModel.gotoNewShopEvent.observe(this) {
+        viewModel.gotoNewShopEvent.observe(viewLifecycleOwner) {
             // The new-shop dot is hidden before the page opens, without waiting for a new
             // updateNewShopPointEvent.
             updateNewPayHotPoint(false)
@@ -129,12 +129,12 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
 
         viewModel.updateNewShopPoint()
 
-        viewModel.updateNewShopPointEvent.observe(this) {
+        viewModel.updateNewShopPointEvent.observe(viewLifecycleOwner) {
             updateNewPayHotPoint(it)
         }
 
 
-        viewModel.gotoHotSellEvent.observe(this) {
+        viewModel.gotoHotSellEvent.observe(viewLifecycleOwner) {
             // The read state is stored before the dot is recomputed, so the dot hides at once.
             DQUserInfo.hotSellRead()
             updateNewPayHotPoint()
@@ -143,11 +143,11 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
 
         updateNewPayHotPoint()
 
-        refreshViewModel.finishRefresh.observe(this) {
+        refreshViewModel.finishRefresh.observe(viewLifecycleOwner) {
             finishListener?.invoke(it)
         }
 
-        refreshViewModel.showGoToTop.observe(this) {
+        refreshViewModel.showGoToTop.observe(viewLifecycleOwner) {
             binding.layoutGotoTop.btnTop.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
 
@@ -163,7 +163,7 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
             binding.layoutTop.tvDesc.text = it
         }
 
-        refreshViewModel.requestNet.observe(this) {
+        refreshViewModel.requestNet.observe(viewLifecycleOwner) {
             viewModel.getDouQuanMainClass()
         }
     }
@@ -268,10 +268,13 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
     }
 
     private fun initData() {
-        viewModel.douQuanMainClassStatus.observe(this) {
-            // Tabs are built once. Later results, such as those requested through requestNet,
-            // neither rebuild the pager nor update haveNet.
+        viewModel.douQuanMainClassStatus.observe(viewLifecycleOwner) {
+            // Tabs are built once per view. Later results, such as those requested through
+            // requestNet, neither rebuild the pager nor update haveNet.
             if (viewModel.goodsFragments.isNotEmpty()) {
+                if (binding.layoutCenter.tbGoods.tabCount == 0) {
+                    initViewPagr()
+                }
                 return@observe
             }
 
