@@ -98,11 +98,11 @@ class MeMainFragment2 : BaseFragment() {
 
     private fun initView() {
         // 点击登录
-        viewModel.gotoLoginEvent.observe(this) {
+        viewModel.gotoLoginEvent.observe(viewLifecycleOwner) {
             LoginActivity.start(requireContext())
         }
         // 开店/我要发布
-        viewModel.gotoMyPush.observe(this) {
+        viewModel.gotoMyPush.observe(viewLifecycleOwner) {
             // The analytics label comes from the title text that initData last rendered. Before
             // the first user-info result arrives, the label falls back to the second value.
             UMeng.event("mypage_trade", if (binding.layoutMyPush.tvTip1Title.text == "我要开店") "我要开店" else "我发布")
@@ -113,19 +113,19 @@ class MeMainFragment2 : BaseFragment() {
             toPushCheckManager!!.check { MyPushActivity.start(requireContext()) }
         }
         // 我的订单:我买
-        viewModel.gotoMyBuyEvent.observe(this) {
+        viewModel.gotoMyBuyEvent.observe(viewLifecycleOwner) {
             MyBuyActivity.start(requireContext(), it)
         }
         // 我的订单:我卖
-        viewModel.gotoMyShellEvent.observe(this) {
+        viewModel.gotoMyShellEvent.observe(viewLifecycleOwner) {
             MySellActivity.start(requireContext(), it)
         }
         // 我的出价
-        viewModel.gotoMyPrice.observe(this) {
+        viewModel.gotoMyPrice.observe(viewLifecycleOwner) {
             MyPriceActivity.start(requireContext())
         }
         // 是否登录
-        viewModel.isLogin.observe(this) {
+        viewModel.isLogin.observe(viewLifecycleOwner) {
             binding.layoutUser.loginLayout.visibility = if (it) View.VISIBLE else View.GONE
             binding.layoutUser.unLoginLayout.visibility = if (it) View.GONE else View.VISIBLE
 
@@ -134,40 +134,40 @@ class MeMainFragment2 : BaseFragment() {
             viewModel.getUserInfoNet()
         }
         // 设置
-        viewModel.gotoSettingsEvent.observe(this) {
+        viewModel.gotoSettingsEvent.observe(viewLifecycleOwner) {
             SettingsActivity2.start(requireContext())
         }
         // 跳转主页
-        viewModel.gotoUserHomeEvent.observe(this) {
+        viewModel.gotoUserHomeEvent.observe(viewLifecycleOwner) {
             UserHomeActivity.start(requireContext())
         }
         // 我的保证金
-        viewModel.gotoMarginEvent.observe(this) {
+        viewModel.gotoMarginEvent.observe(viewLifecycleOwner) {
             H5Activity.start(requireContext(), "https://web.shop.example/#/auctionBondDetail", "我的保证金")
         }
         // 我的喜欢
-        viewModel.gotoFavListEvent.observe(this) {
+        viewModel.gotoFavListEvent.observe(viewLifecycleOwner) {
             MyFavListActivity2.start(requireContext())
         }
         // 我的对比
-        viewModel.gotoCompareListEvent.observe(this) {
+        viewModel.gotoCompareListEvent.observe(viewLifecycleOwner) {
             MyCompareActivity.start(requireContext())
         }
         // 我的足迹
-        viewModel.gotoFootListEvent.observe(this) {
+        viewModel.gotoFootListEvent.observe(viewLifecycleOwner) {
             MyFootActivity.start(requireContext())
         }
         // 用户等级 成长值
-        viewModel.levelEvent.observe(this) {
+        viewModel.levelEvent.observe(viewLifecycleOwner) {
             H5Activity.start(requireContext(), "https://web.shop.example/#/userVipDetail", "等级与成长值")
         }
         // 卖家中心
-        viewModel.shopRealEvent.observe(this) {
+        viewModel.shopRealEvent.observe(viewLifecycleOwner) {
             H5Activity.start(requireContext(), "https://web.shop.example/#/myShopManagementCenter", "卖家中心")
         }
 
         // 分享我的卖家版小程序
-        viewModel.shareShopEvent.observe(this) {
+        viewModel.shareShopEvent.observe(viewLifecycleOwner) {
             // 隐藏分享小程序的首次提示点
             viewModel.showFirstShowShop.value = false
             // The first-show dot is cleared locally and marked read in stored user info, so it
@@ -176,7 +176,7 @@ class MeMainFragment2 : BaseFragment() {
 
             shareShopDialog.show(1)
         }
-        viewModel.showFirstShowShop.observe(this) {
+        viewModel.showFirstShowShop.observe(viewLifecycleOwner) {
             if (it) binding.layoutUser.shareFirstPoint.visibility = View.VISIBLE
             else binding.layoutUser.shareFirstPoint.visibility = View.GONE
         }
@@ -198,7 +198,7 @@ class MeMainFragment2 : BaseFragment() {
         // Fetching before observing loses nothing, because LiveData hands its latest value to a
         // new observer.
         viewModel.getUserInfoNet()
-        viewModel.userInfoState.observe(this) {
+        viewModel.userInfoState.observe(viewLifecycleOwner) {
             DQUserInfo.nickName = it.userInfo?.userName.getString()
             DQUserInfo.phoneR = it.userInfo?.userPhone.getString()
             DQUserInfo.header = it.userInfo?.userAvatar.getString()
