@@ -377,6 +377,7 @@ class IMDetailActivity: BaseActivity() {
         // The IM message listener is removed when the screen is destroyed, so no messages are
         // added to a dead adapter.
         unListenerMsgData()
+        mediaPlayer.release()
     }
 
     val clipboard by lazy { ClipboardManager(this) }
