@@ -150,7 +150,7 @@ object TencentIMManager {
         Log.e(TAG, "login: $userId")
         bindingIMSDKListener()
         // A failed initSDK only shows a toast; login is still attempted.
-        if(!V2TIMManager.getInstance().initSDK(CoreBaseApplication.appContext, SDK_APP_ID, null)){
+        if(!V2TIMManager.getInstance().initSDK(CoreBaseApplication.appContext, SDK_APP_ID, config)){
             toast2("IM 初始化失败")
         }
         V2TIMManager.getInstance().login(userId, userSig, object : V2TIMCallback{
@@ -162,7 +162,7 @@ object TencentIMManager {
             }
 
             override fun onError(code: Int, desc: String) {
-
+                Log.e(TAG, "login - onError $code $desc")
             }
         })
     }
