@@ -467,6 +467,8 @@ class IMDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Same guard for the video download: progress and errors are only shown while the
                 // tag still names this file.
                 binding.imDetailLeftImageProgress.tag = videoFile.absolutePath
+                binding.imDetailErr.visibility = View.GONE
+                binding.imDetailLeftImageProgress.visibility = View.GONE
                 if (! videoFile.exists()) {
                     binding.imDetailLeftImageProgress.visibility = View.VISIBLE
                     downloadVideo(videoFile.absolutePath, object : V2TIMDownloadCallback{
@@ -477,23 +479,19 @@ class IMDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 // above Int.MAX_VALUE wrap when narrowed.
                                 binding.imDetailLeftImageProgress.max = progress?.totalSize?.toInt().getInt()
                                 binding.imDetailLeftImageProgress.progress = progress?.currentSize?.toInt().getInt()
-                            } else {
-                                binding.imDetailLeftImageProgress.visibility = View.GONE
-                                binding.imDetailErr.visibility = View.GONE
                             }
                         }
                         override fun onError(error: Int, msg: String?) {
                             if (binding.imDetailLeftImageProgress.tag == videoFile.absolutePath) {
                                 binding.imDetailLeftImageProgress.visibility = View.GONE
                                 binding.imDetailErr.visibility = View.VISIBLE
-                            } else {
-                                binding.imDetailLeftImageProgress.visibility = View.GONE
-                                binding.imDetailErr.visibility = View.GONE
                             }
                         }
                         override fun onSuccess() {
-                            binding.imDetailLeftImageProgress.visibility = View.GONE
-                            binding.imDetailErr.visibility = View.GONE
+                            if (binding.imDetailLeftImageProgress.tag == videoFile.absolutePath) {
+                                binding.imDetailLeftImageProgress.visibility = View.GONE
+                                binding.imDetailErr.visibility = View.GONE
+                            }
 
                             // The video file is loaded into the image view only when no snapshot
                             // was cached.
@@ -574,6 +572,7 @@ class IMDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         })
                     }
                 } else {
+                    binding.imDetailContentImg.tag = snapshotPath
                     GlideUtils.load(snapshotPath, binding.imDetailContentImg)
                 }
 
@@ -592,23 +591,19 @@ class IMDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                     binding.imDetailRightImageProgress.visibility = View.VISIBLE
                                     binding.imDetailRightImageProgress.max = progress?.totalSize?.toInt().getInt()
                                     binding.imDetailRightImageProgress.progress = progress?.currentSize?.toInt().getInt()
-                                } else {
-                                    binding.imDetailRightImageProgress.visibility = View.GONE
-                                    binding.imDetailErr.visibility = View.GONE
                                 }
                             }
                             override fun onError(error: Int, msg: String?) {
                                 if (binding.imDetailRightImageProgress.tag == videoFile.absolutePath) {
                                     binding.imDetailRightImageProgress.visibility = View.GONE
                                     binding.imDetailErr.visibility = View.VISIBLE
-                                } else {
-                                    binding.imDetailRightImageProgress.visibility = View.GONE
-                                    binding.imDetailErr.visibility = View.GONE
                                 }
                             }
                             override fun onSuccess() {
-                                binding.imDetailRightImageProgress.visibility = View.GONE
-                                binding.imDetailErr.visibility = View.GONE
+                                if (binding.imDetailRightImageProgress.tag == videoFile.absolutePath) {
+                                    binding.imDetailRightImageProgress.visibility = View.GONE
+                                    binding.imDetailErr.visibility = View.GONE
+                                }
 
                                 if (binding.imDetailRightImageProgress.tag == videoFile.absolutePath && ! snapshotFile.exists()) {
                                     GlideUtils.load(videoFile.absolutePath, binding.imDetailContentImg)
