@@ -111,6 +111,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         clearSMSContentEvent.call() // 清空短信验证码内容
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+    }
+
 
     fun sendSmsLoginNet(phone: String) {
         DQRetrofitManager.sendSMSLogin(phone).subscribe(object : DQHttpObserver<Any>() {
