@@ -26,6 +26,11 @@ class SplashActivity : BaseActivity() {
         else agreement = true
     }
 
+    override fun onDestroy() {
+        time?.cancel()
+        super.onDestroy()
+    }
+
     private fun gotoMain(){
         if (countTimeOut && agreement){
             MainActivity.start(this)
