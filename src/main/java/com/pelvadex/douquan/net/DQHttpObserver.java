@@ -69,11 +69,11 @@ public abstract class DQHttpObserver<D> implements Observer<DQResult<D>> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        // A throwable whose message is null produces no callback at all, even in branches that
-        // show a fixed text.
-        if (e.getMessage() == null) return;
+        // A throwable whose message is null is reported with an empty message in branches that
+        // pass the throwable's own text.
+        String message = e.getMessage() == null ? "" : e.getMessage();
         if (e instanceof HttpException) {
-            onError(e.getMessage());
+            onError(message);
         } else if (e instanceof UnknownHostException) {
             onError("网络未连接, 请稍后再试!");
         } else if (e instanceof SocketTimeoutException) {
@@ -81,7 +81,7 @@ public abstract class DQHttpObserver<D> implements Observer<DQResult<D>> {
         } else if (e instanceof ConnectException) {
             onError("网络未连接, 请稍后再试!");
         } else {
-            onError(e.getMessage());
+            onError(message);
         }
     }
 
