@@ -193,6 +193,7 @@ class PayManager(val context: Context, val lifecycle: LifecycleOwner) {
                     // Only success closes the price dialog.
                     if (t?.payStatus == "TRADE_SUCCESS"){
                         toast2("交易成功")
+                        this@PayManager.txnSeqno = null
                         priceDialog?.dismiss()
                         listener?.invoke(type, true)
                     }else if (t?.payStatus == "TRADE_WAIT_PAY"){
@@ -200,6 +201,7 @@ class PayManager(val context: Context, val lifecycle: LifecycleOwner) {
                     }else{
                         listener?.invoke(type, false)
                         toast2("交易失败")
+                        this@PayManager.txnSeqno = null
                     }
                 }
 
