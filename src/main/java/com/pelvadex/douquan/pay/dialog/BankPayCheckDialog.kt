@@ -7,6 +7,8 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -48,6 +50,15 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
         binding.btnClose.setOnClickListener {
             dialog.dismiss()
         }
+
+        dialog.setOnDismissListener {
+            countDownTimer?.cancel()
+            countDownState.value = false
+        }
+
+        lifecycle.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) countDownTimer?.cancel()
+        })
 
         sendSmsEvent.observe(lifecycle) {
             toSendSms()
