@@ -75,7 +75,8 @@ class SearchArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Set once per holder, not on every bind. The record is looked up by layoutPosition at
             // click time, so it matches what the row shows now.
             binding.root.setOnClickListener {
-                listener?.invoke(mDatas[layoutPosition])
+                val pos = layoutPosition
+                if (pos in mDatas.indices) listener?.invoke(mDatas[pos])
             }
         }
 
