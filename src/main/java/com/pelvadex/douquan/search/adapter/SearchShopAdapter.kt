@@ -70,9 +70,10 @@ class SearchShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val adapter = SearchShopPayAdapter()
 
         init {
-            binding.root.setOnClickListener { listener?.invoke(mDatas[bindingAdapterPosition]) }
-            binding.tvHeader.setOnClickListener { gotoUserHomeListener?.invoke(mDatas[bindingAdapterPosition]) }
+            binding.root.setOnClickListener { mDatas.getOrNull(bindingAdapterPosition)?.let { listener?.invoke(it) } }
+            binding.tvHeader.setOnClickListener { mDatas.getOrNull(bindingAdapterPosition)?.let { gotoUserHomeListener?.invoke(it) } }
             binding.btnFav.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The button text decides the action. Once followed it reads "进店" and opens the
                 // user's home; otherwise it follows.
                 if(binding.btnFav.text == "进店") gotoUserHomeListener?.invoke(mDatas[bindingAdapterPosition])
