@@ -25,6 +25,7 @@ class SearchArticleFragment : BaseFragment() {
     private lateinit var binding: FragmentSearchArticleBinding
     private lateinit var searchViewModel: SearchViewModel
     private lateinit var adapter: SearchArticleAdapter
+    private var searchVersion = 0
 
     companion object {
         fun instance() = SearchArticleFragment()
@@ -75,14 +76,20 @@ class SearchArticleFragment : BaseFragment() {
     }
 
     private fun getNewData() {
+        searchVersion++
         adapter.reset()
         getData()
     }
 
     private fun getData() {
         // The keyword is read at call time, so load-more always pages through the latest search.
+        val version = searchVersion
         DQRetrofitManager.getArticleList(requireActivity(), searchViewModel.currentSearchContent.value, adapter.currentPage).subscribe(object : DQHttpObserver<ArticleListBean>() {
             override fun onSuccess(warning: String?, t: ArticleListBean?) {
+                if (version != searchVersion) {
+                    binding.refreshLayout?.finishLoadMore(true)
+                    return
+                }
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records)
                     adapter.isRefresh = false
