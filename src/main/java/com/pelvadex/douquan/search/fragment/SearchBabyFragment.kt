@@ -34,6 +34,7 @@ class SearchBabyFragment : BaseFragment() {
     private lateinit var viewModel: SearchBabyViewModel
     private lateinit var adapter: SearchBabyDetailAdapter
     private lateinit var searchViewModel: SearchViewModel
+    private var requestGeneration = 0
 
     override fun onCreate() {
         // The fragment's own ViewModel holds the sort tab, while SearchViewModel is scoped to the
@@ -132,6 +133,7 @@ class SearchBabyFragment : BaseFragment() {
         // The reset runs before getData so the request is built from the adapter's state after the
         // reset.
         adapter.reset()
+        requestGeneration++
         binding.rec.scrollToPosition(0)
         getData()
     }
@@ -148,8 +150,10 @@ class SearchBabyFragment : BaseFragment() {
         }
         // A null search content is sent as an empty string.
         val content = searchViewModel.currentSearchContent.value ?: ""
+        val generation = requestGeneration
         DQRetrofitManager.getSearchBabyListNet(this, orderType, content, adapter.currentPage).subscribe(object : DQHttpObserver<SearchBabyList>(){
             override fun onSuccess(warning: String?, bean: SearchBabyList?) {
+                if (generation != requestGeneration) { binding.refreshLayout?.finishLoadMore(true); return }
                 // The first response after a reset replaces the list; later responses append to
                 // it.
                 if (adapter.isRefresh) {
@@ -170,6 +174,7 @@ class SearchBabyFragment : BaseFragment() {
             }
 
             override fun onError(errMessage: String?) {
+                if (generation != requestGeneration) { binding.refreshLayout?.finishLoadMore(false); return }
                 toast2(errMessage)
                 // The page is not advanced on error, so the next load-more requests the same page
                 // again.
