@@ -96,6 +96,7 @@ class SearchRecordFragment : BaseFragment() {
      */
     private fun getNewData() {
         adapter.reset()
+        binding.refreshLayout?.resetNoMoreData()
         getData()
     }
 
