@@ -164,7 +164,9 @@ class SearchRecordFragment2 : BaseFragment() {
     }
 
     internal lateinit var refreshManager: RefreshManagerAdapter
+    private var requestSeq = 0
     private fun getNewData(){
+        requestSeq++
         refreshManager.init()
         adapter.reset()
         binding.rec.scrollToPosition(0)
@@ -175,6 +177,7 @@ class SearchRecordFragment2 : BaseFragment() {
         // requests while one is in flight.
         if (!refreshManager.canRequest()) return
         refreshManager.request()
+        val seq = requestSeq
 
         val search = searchViewModel.currentSearchContent.value
         // The server sort codes swap the tag's price codes: tag 2 (price high to low) sends 3, tag
@@ -198,6 +201,7 @@ class SearchRecordFragment2 : BaseFragment() {
                 // request must find the page at 1, a load-more must not. A load-more reply that
                 // lands after the page is back at 1 is dropped, and so is a stale fresh reply once
                 // paging has moved on.
+                if (seq != requestSeq) return
                 if (isNew != (adapter.currentPage == 1)) return// 是新请求的结果, 才进入结果设置
 
                 if (adapter.isRefresh){ // 刷新
