@@ -26,6 +26,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      */
     private val executor = Executors.newSingleThreadExecutor()
 
+    override fun onCleared() {
+        executor.shutdown()
+        super.onCleared()
+    }
+
     val updateHeaderEvent = ClickEvent()
     val updateNikeNameEvent = ClickEvent()
     val gotoCloseAccountEvent = ClickEvent()
