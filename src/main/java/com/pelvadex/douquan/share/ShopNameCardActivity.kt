@@ -86,7 +86,9 @@ class ShopNameCardActivity : BaseActivity() {
         // The share dialog opens by itself 500 ms after the view is set up, not straight away in
         // onCreate.
         binding.root.postDelayed({
-            shareDialog.show(2)
+            if (!isFinishing && !isDestroyed) {
+                shareDialog.show(2)
+            }
         }, 500)
 
         binding.selectLayout.btnSaveLocal.setOnClickListener {
