@@ -93,6 +93,7 @@ class MyPriceActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
 
+        viewModel.willPayCountStatus.removeObservers(this)
         viewModel.willPayCountStatus.observe(this) {
             it.amountToBePaid.apply {
                 // Any count of zero or less hides the tip.
