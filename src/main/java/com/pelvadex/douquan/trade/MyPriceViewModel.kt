@@ -35,7 +35,7 @@ class MyPriceViewModel(application: Application) : AndroidViewModel(application)
     fun getWillPayCount() {
         DQRetrofitManager.getWillPayCount().subscribe(object : DQHttpObserver<MyPrice>() {
             override fun onSuccess(warning: String?, t: MyPrice?) {
-                willPayCountStatus.value = t
+                t?.let { willPayCountStatus.value = it }
             }
 
             // On error only a toast is shown. willPayCountStatus keeps its last value, so the tip
