@@ -108,7 +108,7 @@ class TodayPayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else {
             if (position == 0) return TYPE_MyPrice_Empty
             if (position == 1) return TYPE_Class_Line // 分割线
-            if (mClassPayDatas.size - 2 > 0) {
+            if (position - 2 < mClassPayDatas.size) {
                 // 分类专场 获取data
                 val bidState = mClassPayDatas[position - 2].bidState
                 return if (bidState == 4) 1
