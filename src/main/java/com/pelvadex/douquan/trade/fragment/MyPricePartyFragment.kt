@@ -32,6 +32,7 @@ class MyPricePartyFragment : BaseFragment() {
      */
     private val toPrice: ToPriceManager by lazy { ToPriceManager(requireContext(), this, requireActivity()) }
     lateinit var adapter: TodayJoinPayAdapter
+    private var requestSeq = 0
 
     override fun onCreate() {
         val factory = ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
@@ -86,6 +87,7 @@ class MyPricePartyFragment : BaseFragment() {
     }
 
     private fun getNewData() {
+        requestSeq++
         adapter.reset()
         getData(true)
     }
@@ -94,13 +96,14 @@ class MyPricePartyFragment : BaseFragment() {
     private fun getData(isNew: Boolean = false) {
         // Unchecked sends 1, checked sends 0. The page sent is the adapter's current page,
         // advanced only after a success.
+        val seq = requestSeq
         DQRetrofitManager.getPayListNet(this, 1, if (!binding.checkMyPrice.isChecked) 1 else 0, adapter.currentPage)
             .subscribe(object : DQHttpObserver<ClassPayBean>() {
                 override fun onSuccess(warning: String?, data: ClassPayBean?) {
                     // A refresh result is expected while currentPage is 1 and a load-more result
                     // after it has moved past 1. A mismatch means the list was restarted after
                     // this request went out, so the stale result is dropped.
-                    if (isNew != (adapter.currentPage == 1)) {
+                    if (isNew != (adapter.currentPage == 1) || seq != requestSeq) {
                         //如果没对应上说明已经被refresh了
                         return
                     }
