@@ -76,7 +76,10 @@ class MyPriceTodayFragment: BaseFragment() {
         binding.refreshLayout?.setEnableRefresh(true)
         binding.refreshLayout?.finishRefresh()
         binding.refreshLayout?.setOnRefreshListener { getNewData() }
-        binding.refreshLayout?.setOnLoadMoreListener { getData() }
+        binding.refreshLayout?.setOnLoadMoreListener {
+            if(hasMyPrice) getData()
+            else getClassData()
+        }
 
         binding.checkMyPrice.setOnCheckedChangeListener { _, _ ->
             hasMyPrice = true
