@@ -172,6 +172,8 @@ class MySellFragment : BaseFragment() {
                 // happened while this request was in flight, the result is dropped so it cannot
                 // mix into the wrong list.
                 if (isNew != (adapter.currentPage == 1)) return // 本次请求跟现在的状态不符合了
+                // A response for a keyword that is no longer the current search is dropped too.
+                if (searchContent != (viewModel.searchContent.value ?: "")) return
 
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records)
