@@ -68,7 +68,7 @@ class UserHomePayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setOnClickListener { view: View ->
                 if(listener != null) {
                     // layoutPosition is read at click time because holders are reused across rows.
-                    listener!!.invoke(mDatas[layoutPosition])
+                    mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(it) }
                 }
             }
 
