@@ -339,12 +339,10 @@ object FootDBManager {
                 footTable.bidState = data.bidState
             }
 
-            // Every entry in foots is written, changed or not, and the write is queued as a
-            // separate task.
-            update(foots)
+            // Every entry in foots is written, changed or not, within this task.
+            footDao.update(foots)
 
-            // Posted without waiting for that write, so listener can run before the rows are
-            // stored.
+            // Posted after that write completes, so listener sees the stored rows.
             main.post {
                 listener.call()
             }
