@@ -58,9 +58,9 @@ object ImageSaveUtils {
         // The image is always re-encoded as JPEG, so .jpg is appended whatever the source format
         // was.
         val displayName = "$fileName.jpg"
-        val mLocalUrl: Uri?
+        var mLocalUrl: Uri? = null
         val resolver = context.contentResolver
-        var stream: OutputStream?
+        var stream: OutputStream? = null
         try {
             val UriContextValues = ContentValues()
             UriContextValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName) // 保存图片名字
@@ -74,13 +74,15 @@ object ImageSaveUtils {
             // If the file cannot be decoded, decodeFile returns null and the next call throws,
             // which the catch turns into false.
             val infoBitmap = BitmapFactory.decodeFile(filePath)
-            stream = resolver.openOutputStream(mLocalUrl) ?: return false // 创建输出流为null
+            stream = resolver.openOutputStream(mLocalUrl) ?: throw IOException() // 创建输出流为null
             // Quality 98 out of 100.
             infoBitmap.compress(Bitmap.CompressFormat.JPEG, 98, stream) // 将 Bitmap 压缩写入 OutputStream 中
             stream.close()
             return true
         } catch (ex: Exception) {
             ex.printStackTrace() // 异常捕捉打印
+            runCatching { stream?.close() }
+            mLocalUrl?.let { runCatching { resolver.delete(it, null, null) } }
             return false
         }
     }
@@ -95,10 +97,10 @@ object ImageSaveUtils {
 
         // AndroidQ 之前的版本保存到公共目录
         val varFile = File(dirPath, displayName)
-        val fileOutputStream: FileOutputStream
+        var fileOutputStream: FileOutputStream? = null
         try {
             fileOutputStream = FileOutputStream(varFile)
-            val bitmap = BitmapFactory.decodeFile(filePath)
+            val bitmap = BitmapFactory.decodeFile(filePath) ?: throw IOException()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 98, fileOutputStream)
             fileOutputStream.flush()
             fileOutputStream.close()
@@ -110,6 +112,7 @@ object ImageSaveUtils {
             return true
         } catch (ex: IOException) {
             ex.printStackTrace() // 异常捕捉打印
+            runCatching { fileOutputStream?.close() }
             return false
         }
     }
