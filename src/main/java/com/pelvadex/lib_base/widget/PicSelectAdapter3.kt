@@ -139,7 +139,7 @@ class PicSelectAdapter3(hasMust: Boolean): RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     tvTitle2.text = data.title
                     (data.file as? ImageUploadBean)?.let { file ->
-                        val url = if (!file.uriPath.toString().isEmpty()) file.uriPath?.toString().getString() else {
+                        val url = if (!file.uriPath?.toString().isEmpty()) file.uriPath?.toString().getString() else {
                             var netUrl = if(!file.urlPath.isEmpty()) file.urlPath.getString() else file.netUrl.getString()
                             netUrl
                         }
