@@ -79,7 +79,7 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
             rightButtonDefaultContent = array.getString(R.styleable.Toolbar_tl_right_default_title) ?: "取消"
             rightButtonContentContent = array.getString(R.styleable.Toolbar_tl_right_content_title) ?: "搜索"
-            rightButtonDefaultContentBold = array.getBoolean(R.styleable.Toolbar_tl_right_content_title_bold, false)
+            rightButtonDefaultContentBold = array.getBoolean(R.styleable.Toolbar_tl_right_default_title_bold, false)
             rightButtonContentContentBold = array.getBoolean(R.styleable.Toolbar_tl_right_content_title_bold, false)
 
             // search
