@@ -90,7 +90,8 @@ class BannerNotificationManager(val activity: FragmentActivity, private val data
                     startY = event.y
                     startTime = System.currentTimeMillis()
                 }
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                MotionEvent.ACTION_CANCEL -> { }
+                MotionEvent.ACTION_UP -> {
                     endY = event.y
                     val duration = System.currentTimeMillis() - startTime
 
@@ -153,6 +154,7 @@ class BannerNotificationManager(val activity: FragmentActivity, private val data
         onDestroy()
     }
     private fun onDestroy() {
+        if (isClosing) return
         // 先移除剩余的定时
         delayHandler.removeCallbacksAndMessages(null)
 
