@@ -65,6 +65,7 @@ public abstract class BaseUserInfo {
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
         } catch (Exception e) {
+            put(key, null);
             return;
         }
         put(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT));
