@@ -157,7 +157,7 @@ public class KeyBoardManager implements IKeyBoardManager, LifecycleEventObserver
 
         public void start() {
             // 父布局附加到窗口后显示popupWindow
-            parentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     // Showing needs a window token, and attach can fire more than once.
@@ -171,7 +171,11 @@ public class KeyBoardManager implements IKeyBoardManager, LifecycleEventObserver
                 @Override
                 public void onViewDetachedFromWindow(View v) {
                 }
-            });
+            };
+            parentView.addOnAttachStateChangeListener(attachListener);
+            if (parentView.isAttachedToWindow()) {
+                attachListener.onViewAttachedToWindow(parentView);
+            }
         }
 
         public void close() {
