@@ -7,9 +7,9 @@ import android.text.TextUtils
 * */
 fun Any?.getInt(): Int? {
     try {
-        // Parsed through Float, so "3.7" gives 3 and "abc" gives null. Large values lose
-        // precision, e.g. 16777217 comes back as 16777216.
-        return this?.toString()?.toFloat()?.toInt()
+        // Parsed through Double, so "3.7" gives 3 and "abc" gives null. Every Int value
+        // comes back exactly, e.g. 16777217 stays 16777217.
+        return this?.toString()?.toDouble()?.toInt()
     } catch (ignored: Exception) { }
     return null
 }
