@@ -97,16 +97,16 @@ public class ScopedStore implements FileStore {
             }
             case 10:{
                 // 10 = 2 + 8.
-                selection.append(" AND mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+                selection.append(" AND (mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + ")");
                 break;
             }
             case 12:{
-                selection.append(" AND mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+                selection.append(" AND (mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + ")");
                 break;
             }
             case 14:{
                 // 14 = 2 + 4 + 8.
-                selection.append(" AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+                selection.append(" AND (media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + ")");
                 break;
             }
             case 16:{
@@ -114,32 +114,32 @@ public class ScopedStore implements FileStore {
                 break;
             }
             case 18:{
-                selection.append(" AND mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 20:{
-                selection.append(" AND mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 22: {
-                selection.append(" AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 24:{
-                selection.append(" AND mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 26:{
-                selection.append(" AND mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (mime_type!='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 28:{
-                selection.append(" AND mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (mime_type='image/gif' AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
             case 30:{
                 // 30 = 2 + 4 + 8 + 16, the largest combination handled.
-                selection.append(" AND media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+                selection.append(" AND (media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO + ")");
                 break;
             }
         }
