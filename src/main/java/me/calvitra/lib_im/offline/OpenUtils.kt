@@ -50,7 +50,7 @@ object OpenUtils : Any() {
             component = ComponentName(context.packageName, "com.pelvadex.douquan.home.MainActivity")
             // setFlags replaces all flags. CLEAR_TOP finishes the activities above an existing
             // MainActivity in the task.
-            setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
 
         if (intent.resolveActivity(context.packageManager) != null) {
