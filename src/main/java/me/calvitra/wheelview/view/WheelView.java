@@ -129,10 +129,11 @@ public class WheelView extends View {
         canvas.drawLine(0, center + step / 2, getWidth(), center + step / 2, paint);
         float textMiddle = (paint.descent() + paint.ascent()) / 2;
         int half = visibleCount / 2 + 1;
+        int shift = Math.round(offset / step);
         for (int i = -half; i <= half; i++) {
-            int index = currentItem + i;
+            int index = currentItem + shift + i;
             if (index < 0 || index >= items.size()) continue;
-            float y = center + i * step - offset;
+            float y = center + (i + shift) * step - offset;
             float distance = Math.abs(y - center) / step;
             paint.setColor(distance < 0.5f ? textColorCenter : textColorOut);
             if (alphaGradient) paint.setAlpha((int) (255 * Math.max(0f, 1f - distance / half)));
