@@ -45,7 +45,7 @@ class DouQuanFavGoodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             itemView.setOnClickListener {
                 // layoutPosition is the position as currently laid out, which can lag behind data
                 // changes still pending a layout pass.
-                listener?.invoke(mDatas[layoutPosition])
+                mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(it) }
             }
         }
 

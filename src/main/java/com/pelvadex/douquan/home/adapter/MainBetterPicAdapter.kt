@@ -48,7 +48,7 @@ class MainBetterPicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             binding.root.setOnClickListener {
                 // Passes the position together with the product at that position.
-                listener?.invoke(layoutPosition, mDatas[layoutPosition])
+                mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(layoutPosition, it) }
             }
         }
 

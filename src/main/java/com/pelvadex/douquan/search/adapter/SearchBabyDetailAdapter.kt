@@ -67,7 +67,7 @@ class SearchBabyDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             binding.root.setOnClickListener {
                 // Read at click time by layoutPosition, so it follows the current data rather than
                 // the data at bind time.
-                val data = mDatas[layoutPosition].product
+                val data = mDatas.getOrNull(layoutPosition)?.product
                 // productKind 1 only shows a toast and never reaches the listener. A null product
                 // goes to the else branch, where data?.let skips the listener too.
                 if (data?.productKind == 1) {

@@ -54,7 +54,7 @@ class SearchPayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Attached once per holder. The record comes from layoutPosition when clicked, not
             // from the bind.
             binding.root.setOnClickListener {
-                listener?.invoke(mDatas[layoutPosition])
+                mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(it) }
             }
         }
 

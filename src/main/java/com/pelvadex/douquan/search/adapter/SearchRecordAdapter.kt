@@ -70,8 +70,8 @@ class SearchRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             // The row is looked up by its current layout position when clicked, so it follows
             // inserts and moves that happen after binding.
-            binding.root.setOnClickListener { listener?.invoke(mDatas[layoutPosition]) }
-            binding.payTrace.setOnClickListener { payTraceListener?.invoke(mDatas[layoutPosition]) }
+            binding.root.setOnClickListener { mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(it) } }
+            binding.payTrace.setOnClickListener { mDatas.getOrNull(layoutPosition)?.let { payTraceListener?.invoke(it) } }
         }
 
         fun bindData(data: SearchRecordList) {

@@ -75,7 +75,7 @@ class SearchRecordAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 listener?.run {
                     // layoutPosition is read at click time, so it follows later inserts and
                     // removals.
-                    val data = mDatas[layoutPosition]
+                    val data = mDatas.getOrNull(layoutPosition) ?: return@run
                     this@run.invoke(data)
                 }
             }

@@ -88,7 +88,7 @@ class SearchShopGoodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 //条目监听
                 root.setOnClickListener {
-                    if (listener != null) listener!!.invoke(mDatas[bindingAdapterPosition])
+                    mDatas.getOrNull(bindingAdapterPosition)?.let { listener?.invoke(it) }
                 }
 
                 btnLike.setOnClickListener {

@@ -44,8 +44,9 @@ class SearchShopPayAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 //条目监听
                 root.setOnClickListener {
                     // layoutPosition comes from the last layout pass, so right after setData it
-                    // can still match the old rows until the list lays out again.
-                    if (listener != null) listener!!.invoke(mDatas[layoutPosition])
+                    // can still match the old rows until the list lays out again; a position past
+                    // the new rows is skipped.
+                    mDatas.getOrNull(layoutPosition)?.let { listener?.invoke(it) }
                 }
             }
         }

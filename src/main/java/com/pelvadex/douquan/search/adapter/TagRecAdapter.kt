@@ -53,7 +53,7 @@ class TagRecAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onClick(v: View?) {
             // Hands the tapped entry's content text to listener, not the whole bean.
-            listener?.call(mDatas[layoutPosition].content)
+            mDatas.getOrNull(layoutPosition)?.let { listener?.call(it.content) }
         }
     }
 }
