@@ -78,6 +78,7 @@ class SearchArticleFragment : BaseFragment() {
     private fun getNewData() {
         searchVersion++
         adapter.reset()
+        binding.refreshLayout?.resetNoMoreData()
         getData()
     }
 

@@ -133,6 +133,7 @@ class SearchBabyFragment : BaseFragment() {
         // The reset runs before getData so the request is built from the adapter's state after the
         // reset.
         adapter.reset()
+        binding.refreshLayout?.resetNoMoreData()
         requestGeneration++
         binding.rec.scrollToPosition(0)
         getData()
