@@ -35,6 +35,7 @@ class SearchRecordFragment : BaseFragment() {
     private lateinit var searchViewModel: SearchViewModel
     private lateinit var adapter: SearchRecordAdapter
     private lateinit var dialog: PayTraceBottomDialog
+    private var requestGeneration = 0
 
     override fun onCreate() {
         // This view model belongs to this fragment, while the search view model is scoped to the
@@ -97,6 +98,7 @@ class SearchRecordFragment : BaseFragment() {
     private fun getNewData() {
         adapter.reset()
         binding.refreshLayout?.resetNoMoreData()
+        requestGeneration++
         getData()
     }
 
@@ -110,9 +112,11 @@ class SearchRecordFragment : BaseFragment() {
             else -> 4
         }
 
+        val generation = requestGeneration
         DQRetrofitManager.getRecordListNet(this, searchContent, i, adapter.currentPage)
             .subscribe(object : DQHttpObserver<List<SearchRecordList>>(){
                 override fun onSuccess(warning: String?, t: List<SearchRecordList>?) {
+                    if (generation != requestGeneration) { binding.refreshLayout?.finishLoadMore(true); return }
                     // A refreshed load replaces the list and clears the flag, so later pages in
                     // the same query are appended.
                     if (adapter.isRefresh){
@@ -133,6 +137,7 @@ class SearchRecordFragment : BaseFragment() {
                 // The page is not advanced on failure, so the next load-more asks for the same
                 // page again.
                 override fun onError(errMessage: String?) {
+                    if (generation != requestGeneration) { binding.refreshLayout?.finishLoadMore(false); return }
                     toast2(errMessage)
                     if (adapter.isRefresh){
                         binding.refreshLayout?.finishRefresh(false)
