@@ -136,14 +136,17 @@ class MyBuyFragment : BaseFragment() {
             else -> 5
         }
 
+        val searchContent = viewModel.searchContent.value ?: ""
         DQRetrofitManager
-            .getMyBuyOrderListNet(this, statusCode, viewModel.searchContent.value ?: "", adapter.currentPage)
+            .getMyBuyOrderListNet(this, statusCode, searchContent, adapter.currentPage)
             .subscribe(object : DQHttpObserver<MyBuyOrderList>() {
                 override fun onSuccess(warning: String?, t: MyBuyOrderList?) {
                     // Drops stale replies: a first-page result is used only while the adapter is
                     // on page 1, and a load-more result only when it isn't, so a load-more
                     // finishing after a reset is ignored.
                     if (isNew != (adapter.currentPage == 1)) return
+                    // A response for a keyword that is no longer the current search is dropped too.
+                    if (searchContent != (viewModel.searchContent.value ?: "")) return
 
                     // isRefresh decides between replacing and appending, and is cleared once the
                     // first page lands.
