@@ -92,7 +92,9 @@ class MyPriceTodayFragment: BaseFragment() {
     }
 
     private var hasMyPrice = true
+    private var requestSeq = 0
     private fun getNewData(){
+        requestSeq++
         adapter.reset()
         if(hasMyPrice)  getData(true)
         else getClassData(true)
@@ -101,6 +103,7 @@ class MyPriceTodayFragment: BaseFragment() {
     private fun getData(isNew: Boolean = false){
         // This flag is inverted against the checkbox: unchecked sends 1, checked sends 0.
         val isAuctioning = if(!binding.checkMyPrice.isChecked) 1 else 0
+        val seq = requestSeq
         DQRetrofitManager.getPayListNet(this, 0, isAuctioning, adapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean>(){
             override fun onSuccess(warning: String?, t: ClassPayBean?) {
                 // A refresh result is kept only while the page counter is 1. A load-more result
@@ -108,6 +111,7 @@ class MyPriceTodayFragment: BaseFragment() {
                 // appended to a refreshed list.
                 if(isNew && adapter.currentPage != 1) return
                 if(!isNew && adapter.currentPage == 1) return
+                if(seq != requestSeq) return
                 if(adapter.isRefresh) {
                     // An empty first page of the user's own bids switches to the category list and
                     // reloads. hasMyPrice stays false until the checkbox is toggled.
@@ -142,10 +146,12 @@ class MyPriceTodayFragment: BaseFragment() {
     }
 
     private fun getClassData(isNew: Boolean = false){
+        val seq = requestSeq
         DQRetrofitManager.getClassPayListNet(this, "43", adapter.currentPage).subscribe(object: DQHttpObserver<ClassPayBean>(){
             override fun onSuccess(warning: String?, t: ClassPayBean?) {
                 if(isNew && adapter.currentPage != 1) return
                 if(!isNew && adapter.currentPage == 1) return
+                if(seq != requestSeq) return
                 if(adapter.isRefresh) {
                     adapter.setClassPayData(t?.records?.filterNotNull())
                     adapter.isRefresh = false
