@@ -40,6 +40,7 @@ class TodayJoinPayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setData(data: List<ClassPayBean.Record>?) {
         mMyPayDatas.clear()
         mHistoryPayDatas.clear()
+        if (data == null) notifyDataSetChanged()
         addData(data)
     }
 
