@@ -223,6 +223,7 @@ class AllPayFragment4 : BaseFragment() {
         binding.btnGotoLastPosition.setOnClickListener {
             binding.btnGotoLastPosition.visibility = View.GONE
             refreshManager.canRefresh = false
+            firstIn = false
             updateRefresh()
             getNewData(true)
         }
