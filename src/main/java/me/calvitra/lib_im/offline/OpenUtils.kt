@@ -16,6 +16,7 @@ object OpenUtils : Any() {
             // The target is named by string in this app's package, so keep this name and the extra
             // keys matched to what that activity uses.
             setClassName(context.packageName, "com.pelvadex.douquan.im.IMDetailActivity")
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("isGroup", isGroup)
             putExtra("userId", userId)
         }
@@ -31,6 +32,7 @@ object OpenUtils : Any() {
         Log.e(TAG, "打开链接")
         val intent = Intent().apply {
             setClassName(context.packageName, "com.pelvadex.douquan.webview.H5Activity")
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("url", url)
             putExtra("title", urlTitle)
             // the page shows its own header when the url carries backself=1
