@@ -138,7 +138,7 @@ class SharePayPicActivity : BaseActivity() {
 
         // Posted on the root view so the dialog opens 500 ms after this setup, once the layout has
         // been attached.
-        binding.root.postDelayed({ shareDialog.show(2) }, 500)
+        binding.root.postDelayed({ if (!isFinishing && !isDestroyed) shareDialog.show(2) }, 500)
     }
 
     private fun initData() {
