@@ -507,14 +507,14 @@ class PushPayActivity2 : BaseActivity() {
             // Each preview source is chosen as the content URI first, then the local path, then
             // the uploaded netUrl. If the tapped item is not among the filled ones, preview opens
             // at index 0.
-            PictureSelectUtils.imagePreview(this@PushPayActivity2, if (index != -1) index else 0, realItems.map { if (!it?.uriPath.toString().isEmpty()) it?.uriPath.toString().string else if (!it?.urlPath.isEmpty()) it?.urlPath.string else if (it is ImageUploadBean) it.netUrl.string else "" })
+            PictureSelectUtils.imagePreview(this@PushPayActivity2, if (index != -1) index else 0, realItems.map { if (!it?.uriPath?.toString().isEmpty()) it?.uriPath.toString().string else if (!it?.urlPath.isEmpty()) it?.urlPath.string else if (it is ImageUploadBean) it.netUrl.string else "" })
         }
 
         // 视频预览
         picAdapter.setShowVideoListener {
             val play = it.file
             play?.let { videoBean ->
-                if (!videoBean.uriPath.toString().isEmpty()) {
+                if (!videoBean.uriPath?.toString().isEmpty()) {
                     PictureSelectVideoPlayerActivity.start(this@PushPayActivity2, videoBean.uriPath)
                 } else if (!videoBean.urlPath.isEmpty()) {
                     PictureSelectVideoPlayerActivity.start(this@PushPayActivity2, File(videoBean.urlPath))

@@ -240,7 +240,7 @@ class PushPayViewModel(application: Application) : AndroidViewModel(application)
 			val bean = unLoadVideos.removeFirst()
 			// A local uri is resolved to a file path. An empty uri falls back to the urlPath
 			// already on the bean.
-			val urlPath = if (bean.uriPath.toString().isEmpty()) bean.urlPath else FileManager(CoreBaseApplication.appContext).checkFilePath(bean.uriPath.toString()).getString()
+			val urlPath = if (bean.uriPath?.toString().isEmpty()) bean.urlPath else FileManager(CoreBaseApplication.appContext).checkFilePath(bean.uriPath.toString()).getString()
 			DQRetrofitManager.uploadFile(File(urlPath), false).subscribe(object : DQHttpObserver<UploadFileBean>() {
 				override fun onSuccess(warning: String?, t: UploadFileBean?) {
 					bean.netUrl = t?.url

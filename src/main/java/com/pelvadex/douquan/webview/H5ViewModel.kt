@@ -33,7 +33,7 @@ class H5ViewModel(application: Application) : AndroidViewModel(application) {
         threadExecutor.execute {
             // A non-empty uriPath is resolved to a real file path. Otherwise urlPath is used as
             // is.
-            val realImagePath = if (image.uriPath.toString().isNotEmpty()) FileManager(CoreBaseApplication.appContext).checkFilePath(image.uriPath.toString()).string else image.urlPath
+            val realImagePath = if (!image.uriPath?.toString().isNullOrEmpty()) FileManager(CoreBaseApplication.appContext).checkFilePath(image.uriPath.toString()).string else image.urlPath
             uploadFile(JPGCompressUtils.compress(realImagePath), true)
         }
     }
