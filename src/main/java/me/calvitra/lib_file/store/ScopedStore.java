@@ -47,16 +47,18 @@ public class ScopedStore implements FileStore {
         // file lands.
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath);
 
+        ContentResolver resolver = context.getContentResolver();
+        Uri uri = null;
         try {
-            ContentResolver resolver = context.getContentResolver();
             // The insert returns the Uri of the new row, and the bytes are written through that
             // Uri rather than through a File path.
-            Uri uri = resolver.insert(type.uri, values);
+            uri = resolver.insert(type.uri, values);
             OutputStream out = resolver.openOutputStream(uri);
             fileManager.streamIn2Out(stream, out);
             return true;
         } catch (Exception e){
             e.printStackTrace();
+            if (uri != null) resolver.delete(uri, null, null);
             return false;
         }
     }
