@@ -34,12 +34,15 @@ class NewErrorFragment : BaseFragment(), SquareFilterListener {
   private lateinit var viewModel: SquareViewModel
 
   private lateinit var compareViewModel: MyCompareViewModel
+  private var pendingFilter: CompareFilterMenuBean? = null
 
   override fun onCreate() {
     // Both view models are scoped to this fragment, not the activity, so other fragments get
     // separate instances.
     viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(SquareViewModel::class.java)
     compareViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(MyCompareViewModel::class.java)
+    pendingFilter?.let { compareViewModel.currentFilter.value = it }
+    pendingFilter = null
   }
 
   override fun initView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -83,9 +86,11 @@ class NewErrorFragment : BaseFragment(), SquareFilterListener {
   }
 
   override fun updateFilterData(filter: CompareFilterMenuBean) {
-    // The filter may arrive before onCreate has set up the view model
+    // The filter may arrive before onCreate has set up the view model; it is kept until then
     if (this::compareViewModel.isInitialized) {
       compareViewModel.currentFilter.value = filter
+    } else {
+      pendingFilter = filter
     }
   }
 

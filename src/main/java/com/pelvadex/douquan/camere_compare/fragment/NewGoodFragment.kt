@@ -32,6 +32,7 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
     private lateinit var adapter: NewGoodCompareAdapter
     private lateinit var viewModel: SquareViewModel
     private lateinit var compareViewModel: MyCompareViewModel
+    private var pendingFilter: CompareFilterMenuBean? = null
     private var requestGeneration = 0
 
     override fun onCreate() {
@@ -39,6 +40,8 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
         // sibling fragments.
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(SquareViewModel::class.java)
         compareViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(MyCompareViewModel::class.java)
+        pendingFilter?.let { compareViewModel.currentFilter.value = it }
+        pendingFilter = null
     }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -73,9 +76,11 @@ class NewGoodFragment : BaseFragment(), SquareFilterListener {
 
     override fun updateFilterData(filter: CompareFilterMenuBean) {
         // The host may push a filter before onCreate has created the ViewModel; in that case the
-        // filter is dropped.
+        // filter is kept until then.
         if(::compareViewModel.isInitialized){
             compareViewModel.currentFilter.value = filter
+        } else {
+            pendingFilter = filter
         }
     }
 
