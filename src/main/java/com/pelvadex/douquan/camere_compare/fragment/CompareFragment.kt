@@ -42,6 +42,7 @@ class CompareFragment : BaseFragment() {
     private lateinit var popBinding: PopRecBinding
     private var pop: PopWindowManager? = null
     private var deleteDialog: DeleteDialog? = null
+    private var requestGeneration = 0
 
     override fun onCreate() {
         // Falls back to MyType when the fragment was created without arguments.
@@ -182,6 +183,8 @@ class CompareFragment : BaseFragment() {
 
     /** 刷新数据 */
     private fun newData() {
+        requestGeneration++
+        binding.refreshLayout?.finishLoadMore()
         adapter.reset()
         getData()
     }
@@ -189,8 +192,10 @@ class CompareFragment : BaseFragment() {
     private fun getData(){
         // Any type other than MyType, including ExpertType, requests "expert" records. With no
         // filter chosen, 0 is sent as the filter id.
+        val generation = requestGeneration
         DQRetrofitManager.getCompareDataNet(this, if (type == MyType) "my" else "expert", viewModel.currentFilter.value?.id ?: 0, adapter.currentPage).subscribe(object: DQHttpObserver<CompareFilterBean>(){
             override fun onSuccess(warning: String?, t: CompareFilterBean?) {
+                if (generation != requestGeneration) return
                 if (adapter.isRefresh) {
                     adapter.setData(t?.records) // 刷新
                     adapter.isRefresh = false
@@ -209,6 +214,7 @@ class CompareFragment : BaseFragment() {
             }
 
             override fun onError(errMessage: String?) {
+                if (generation != requestGeneration) return
                 toast2(errMessage)
 
                 if (adapter.isRefresh) {

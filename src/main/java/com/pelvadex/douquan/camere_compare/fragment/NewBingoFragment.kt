@@ -31,6 +31,7 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
     private lateinit var binding: FragmentNewBingoCompareBinding
     private lateinit var adapter: NewBingoCompareAdapter
     private var pendingFilter: CompareFilterMenuBean? = null
+    private var requestGeneration = 0
 
     companion object {
         fun instance() = NewBingoFragment()
@@ -110,12 +111,15 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
     private fun getNewData() {
         // Paging state is reset before fetching so results for a new filter start over instead of
         // being appended to the old list.
+        requestGeneration++
+        binding.refreshLayout?.finishLoadMore()
         adapter.reset()
         this@NewBingoFragment.getData()
     }
 
     /** 获取对版信息 */
     private fun getData() {
+        val generation = requestGeneration
         DQRetrofitManager.getCompareDataNet(
             this,
             "latest",
@@ -124,6 +128,7 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
         )
             .subscribe(object : DQHttpObserver<CompareFilterBean>() {
                 override fun onSuccess(warning: String?, t: CompareFilterBean?) {
+                    if (generation != requestGeneration) return
                     // 刷新
                     if (adapter.isRefresh) {
                         adapter.setData(t?.records)
@@ -146,6 +151,7 @@ class NewBingoFragment : BaseFragment(), SquareFilterListener {
                 }
 
                 override fun onError(errMessage: String?) {
+                    if (generation != requestGeneration) return
                     this.toast2(errMessage)
 
                     // 刷新失败
