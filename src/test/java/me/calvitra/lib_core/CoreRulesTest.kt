@@ -3,6 +3,9 @@ package me.calvitra.lib_core
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import com.pelvadex.douquan.net.DQHttpObserver
+import com.pelvadex.douquan.net.DQResult
+import io.reactivex.rxjava3.core.Observable
 import me.calvitra.lib_core.app.base.BaseUserInfo
 import me.calvitra.lib_core.app.base.CoreBaseApplication
 import me.calvitra.lib_core.app.pattern.PatternCheck
@@ -10,6 +13,7 @@ import me.calvitra.lib_core.app.pattern.RegularType
 import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core.data.hashcode.HashManager
 import me.calvitra.lib_core.date.DateManager
+import me.calvitra.lib_core_ktx.getInt
 import me.calvitra.lib_core_ktx.scale2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +50,22 @@ class CoreRulesTest {
         assertEquals("12", 12.0f.scale2(false))
         assertEquals("0.5", 0.499.scale2(false))
         assertEquals("0", (null as Double?).scale2(false))
+    }
+
+    @Test
+    fun numbersFromTheServerKeepEveryDigit() {
+        assertEquals(16777217, "16777217".getInt())
+        assertEquals(3, "3.7".getInt())
+    }
+
+    @Test
+    fun aFailedRequestReachesItsCallerEvenWithoutAMessage() {
+        val errors = mutableListOf<String?>()
+        Observable.error<DQResult<Any>>(RuntimeException()).subscribe(object : DQHttpObserver<Any>() {
+            override fun onSuccess(warning: String?, t: Any?) = Unit
+            override fun onError(errMessage: String?) { errors += errMessage }
+        })
+        assertEquals(listOf(""), errors)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.pelvadex.douquan.DQApplication
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.TestBackend
 import com.pelvadex.douquan.home.MainActivity
+import com.pelvadex.douquan.net.DQUserInfo
 import com.pelvadex.lib_base.widget.TabIndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,15 @@ class StartTest {
         val fed = TestBackend.waitFor { all(root, RecyclerView::class.java).any { it.isShown && it.getGlobalVisibleRect(Rect()) && (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(5, tabs.size)
         assertTrue(fed)
+    }
+
+    @Test
+    fun aReturningUserWhoLeavesDuringTheSplashIsNotTakenBackIn() {
+        DQUserInfo.setNotFirstInstall()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(splash.get()).nextStartedActivity)
     }
 
     @Test

@@ -7,13 +7,16 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.TestBackend
 import com.pelvadex.douquan.home.BetterMainDetailListActivity
 import com.pelvadex.douquan.home.ToPushCheckManager
 import com.pelvadex.douquan.net.DQUserInfo
+import com.pelvadex.douquan.net.bean.ClassPayBean
 import com.pelvadex.douquan.trade.MyBuyActivity
 import com.pelvadex.douquan.trade.MyPriceActivity
+import com.pelvadex.douquan.trade.adapter.TodayPayAdapter
 import com.pelvadex.douquan.webview.H5Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -230,5 +233,13 @@ class BidPayJobsTest {
         rows().first { it.text == "去支付" }.performClick()
         val next = started(screen)
         assertEquals(MyBuyActivity::class.java.name to 1, next.component!!.className to next.getIntExtra("index", 0))
+    }
+
+    @Test
+    fun withNoBidsOfTheirOwnASessionsOnlyItemKeepsItsBidButton() {
+        val adapter = TodayPayAdapter()
+        adapter.setClassPayData(listOf(Gson().fromJson("{\"productNo\":\"T19G\",\"bidState\":0}", ClassPayBean.Record::class.java)))
+        // the empty note, the divider, then the live item in the layout whose button reads 出价, not 已截拍
+        assertEquals(listOf(TodayPayAdapter.TYPE_MyPrice_Empty, TodayPayAdapter.TYPE_Class_Line, 2), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
     }
 }
