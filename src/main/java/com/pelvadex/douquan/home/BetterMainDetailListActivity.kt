@@ -98,7 +98,7 @@ class BetterMainDetailListActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent){
+    fun onRefreshEvent(event: RefreshEvent){
         when(event.type){
             // Type 5 only refreshes the unread-payment count. Other types are ignored here.
             5->{

@@ -95,7 +95,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Only event type 5 reloads the unread count.
         if (event.type == 5) viewModel.getUnreadPay()
     }

@@ -51,7 +51,7 @@ class NewShopActivity: BaseActivity() {
         betterViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[BetterMainViewModel::class.java]
         binding.viewModel = viewModel
 
-        // Paired with unregister in onDestroy. xxx receives RefreshEvent only while this activity
+        // Paired with unregister in onDestroy. onRefreshEvent receives RefreshEvent only while this activity
         // is registered.
         EventBus.getDefault().register(this)
 
@@ -65,7 +65,7 @@ class NewShopActivity: BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Type 5 is what MyFootViewModel.likeGoods posts after a like, so the cart badge count is
         // reloaded.
         if (event.type == 5) {

@@ -69,7 +69,7 @@ class NewShopActivity2 : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         when (event.type) {
             5 -> {
                 betterViewModel.getUnreadPay()

@@ -81,7 +81,7 @@ class NewShopActivity3 : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun xxx(event: RefreshEvent){
+    public fun onRefreshEvent(event: RefreshEvent){
         // Only RefreshEvent type 5 refreshes the unread count; other types are ignored.
         if (event.type == 5){
             betterViewModel.getUnreadPay()

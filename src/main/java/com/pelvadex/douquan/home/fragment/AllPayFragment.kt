@@ -94,7 +94,7 @@ class AllPayFragment : BaseFragment() {
      * Only event type 5 is handled here; it reloads the unread badge count.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         when(event.type) {
             5 -> {
                 viewModel.getUnreadPay()

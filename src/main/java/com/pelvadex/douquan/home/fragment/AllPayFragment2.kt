@@ -107,7 +107,7 @@ class AllPayFragment2 : BaseFragment() {
 
     // A watch or unwatch in a page (5) reloads the 参与 count.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         if (event.type == 5) viewModel.getUnreadPay()
     }
 }

@@ -109,7 +109,7 @@ class AllPayFragment3 : BaseFragment() {
 
     // A watch or unwatch in a page (5) reloads the 参与 count.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         if (event.type == 5) viewModel.getUnreadPay()
     }
 }

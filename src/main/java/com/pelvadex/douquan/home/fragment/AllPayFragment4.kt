@@ -83,7 +83,7 @@ class AllPayFragment4 : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         when (event.type) {
             5->{
                 viewModel.getUnreadPay()

@@ -66,7 +66,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Only refresh events of type 1 reload both lists.
         if (event.type == 1) {
             initData()

@@ -81,7 +81,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent){
+    fun onRefreshEvent(event: RefreshEvent){
         if (event.type == 1) getNewData()
     }
 

@@ -83,7 +83,7 @@ class DouQuanMainFragment2 : BaseFragment() {
 
     // A second tap on the home tab (7) brings the recommend page forward; that page scrolls or refreshes itself.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         if (event.type == 7 && viewModel.fragments.isNotEmpty()) binding.layoutBottom.vpMain.currentItem = recommendIndex()
     }
 }

@@ -153,7 +153,7 @@ class DouQuanMainFragment3 : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Type 5 reloads the unread count, 7 jumps to the recommend page and 9 starts a
         // pull-to-refresh.
         if (event.type == 5) {

@@ -325,7 +325,7 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun xxx(event: RefreshEvent) {                         // 返回顶部; 已在顶部且位于推荐页时再发送刷新事件
+    fun onRefreshEvent(event: RefreshEvent) {                         // 返回顶部; 已在顶部且位于推荐页时再发送刷新事件
         if (event.type == 7) {
             val current = binding.layoutBottom.vpGoods.currentItem
 

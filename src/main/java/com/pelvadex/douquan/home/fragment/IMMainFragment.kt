@@ -117,7 +117,7 @@ class IMMainFragment : BaseFragment() {
     //endregion
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun XXX(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Type 4 reloads the conversation list and type 6 rechecks the notification permission;
         // any other type is ignored.
         if (event.type == 4) getConversationList()

@@ -72,7 +72,7 @@ class MeMainFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun XXX(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         // Type 1 only updates the login flag, and the isLogin observer then refetches user info.
         // Type 3 refetches directly. Other types are ignored.
         if (event.type == 1) {

@@ -82,7 +82,7 @@ class MeMainFragment2 : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun XXX(event: RefreshEvent) {
+    fun onRefreshEvent(event: RefreshEvent) {
         when(event.type) {
             // Type 1 only updates the login flag. The isLogin observer then swaps the layouts and
             // refetches. Type 3 refetches without touching the flag. Other types are ignored.

@@ -106,7 +106,7 @@ class NoPayFragment : BaseFragment() {
      * the currentTag observer.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun XXX(event: SwitchPageEvent){
+    fun onSwitchPageEvent(event: SwitchPageEvent){
         if(event.page == type){
             if(event.tag == 2){
                 if(::viewModel.isInitialized){
