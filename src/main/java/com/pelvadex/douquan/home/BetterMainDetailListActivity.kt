@@ -101,7 +101,7 @@ class BetterMainDetailListActivity : BaseActivity() {
     fun onRefreshEvent(event: RefreshEvent){
         when(event.type){
             // Type 5 only refreshes the unread-payment count. Other types are ignored here.
-            5->{
+            RefreshEvent.RefreshType_UnreadPay->{
                 viewModel.getUnreadPay()
             }
         }

@@ -97,7 +97,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
         // Only event type 5 reloads the unread count.
-        if (event.type == 5) viewModel.getUnreadPay()
+        if (event.type == RefreshEvent.RefreshType_UnreadPay) viewModel.getUnreadPay()
     }
 
     private fun initView() {

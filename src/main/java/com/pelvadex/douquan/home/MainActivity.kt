@@ -132,7 +132,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         TencentIMManager.conversationListener({
             // The first callback only posts a refresh; the second feeds unreadNum, which the im
             // tab badge observes.
-            EventBus.getDefault().post(RefreshEvent(4))
+            EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_IM_Conversation))
         }) {
             viewModel.unreadNum.value = it.toInt()
         }
@@ -221,7 +221,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // is never reset; only the home feed reacts to the event.
         if (tag == doubleTag && tag == "douquan") {
             //通知Fragment作出反应
-            EventBus.getDefault().post(RefreshEvent(7))
+            EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_Best))
         }
         doubleTag = tag
     }
@@ -279,9 +279,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         super.onStart()
         // Sent on every start; event 3 is sent only while logged in.
         if (DQUserInfo.isLogin) {
-            EventBus.getDefault().post(RefreshEvent(3))
+            EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_Main_Me))
         }
-        EventBus.getDefault().post(RefreshEvent(6))
+        EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_MainStart))
         // Checked on each start, since login and openShop can change while the screen is hidden.
         updateTabCenter()
     }

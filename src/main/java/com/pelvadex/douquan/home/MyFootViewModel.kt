@@ -46,7 +46,7 @@ class MyFootViewModel(application: Application): AndroidViewModel(application) {
                 toast2(warning)
                 // Type 5 is the code NewShopActivity listens for to reload the unread cart count
                 // after a like.
-                EventBus.getDefault().post(RefreshEvent(5))
+                EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
             }
 
             override fun onError(errMessage: String) {

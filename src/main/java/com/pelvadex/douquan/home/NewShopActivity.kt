@@ -68,7 +68,7 @@ class NewShopActivity: BaseActivity() {
     fun onRefreshEvent(event: RefreshEvent) {
         // Type 5 is what MyFootViewModel.likeGoods posts after a like, so the cart badge count is
         // reloaded.
-        if (event.type == 5) {
+        if (event.type == RefreshEvent.RefreshType_UnreadPay) {
             betterViewModel.getUnreadPay()
         }
     }

@@ -71,7 +71,7 @@ class NewShopActivity2 : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
         when (event.type) {
-            5 -> {
+            RefreshEvent.RefreshType_UnreadPay -> {
                 betterViewModel.getUnreadPay()
             }
         }

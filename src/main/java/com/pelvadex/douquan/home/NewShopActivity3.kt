@@ -83,7 +83,7 @@ class NewShopActivity3 : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onRefreshEvent(event: RefreshEvent){
         // Only RefreshEvent type 5 refreshes the unread count; other types are ignored.
-        if (event.type == 5){
+        if (event.type == RefreshEvent.RefreshType_UnreadPay){
             betterViewModel.getUnreadPay()
         }
     }

@@ -126,7 +126,7 @@ class LoginActivity : BaseActivity() {
             // Type 2 goes straight to the main screen; any other status, including a null type, is
             // passed on to phone login.
             if (null != it.type && it.type == 2) {
-                EventBus.getDefault().post(RefreshEvent(1))
+                EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_Login))
                 MainActivity.start()
             } else {
                 PhoneLoginActivity.start(this, it)

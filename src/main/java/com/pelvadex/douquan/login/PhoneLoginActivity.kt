@@ -136,7 +136,7 @@ class PhoneLoginActivity : BaseActivity() {
         }
 
         viewModel.loginSuccessEvent.observe(this) {
-            EventBus.getDefault().post(RefreshEvent(1))
+            EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_Login))
             MainActivity.start(this)
             // Screens registered under "login" are closed first, then this one.
             ActivityFinishManager.getInstance().finish("login")

@@ -57,7 +57,7 @@ public abstract class DQHttpObserver<D> implements Observer<DQResult<D>> {
             DQUserInfo.INSTANCE.clear();
             TencentIMManager.INSTANCE.logout();
             LoginActivity.Companion.start();
-            EventBus.getDefault().post(new RefreshEvent(1, null));
+            EventBus.getDefault().post(new RefreshEvent(RefreshEvent.RefreshType_Login, null));
             firstTime = secondTime;
         }
     }

@@ -120,7 +120,7 @@ class UserHomeViewModel(application: Application) : AndroidViewModel (applicatio
                     toast2(warning)
                     // Shows the server's message, then tells other EventBus subscribers to
                     // refresh.
-                    EventBus.getDefault().post(RefreshEvent(5))
+                    EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
 
                 }
             })

@@ -96,7 +96,7 @@ class AllPayFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
         when(event.type) {
-            5 -> {
+            RefreshEvent.RefreshType_UnreadPay -> {
                 viewModel.getUnreadPay()
             }
         }

@@ -110,6 +110,6 @@ class AllPayFragment3 : BaseFragment() {
     // A watch or unwatch in a page (5) reloads the 参与 count.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
-        if (event.type == 5) viewModel.getUnreadPay()
+        if (event.type == RefreshEvent.RefreshType_UnreadPay) viewModel.getUnreadPay()
     }
 }

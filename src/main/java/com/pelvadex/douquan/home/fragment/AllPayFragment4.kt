@@ -85,7 +85,7 @@ class AllPayFragment4 : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
         when (event.type) {
-            5->{
+            RefreshEvent.RefreshType_UnreadPay->{
                 viewModel.getUnreadPay()
             }
         }

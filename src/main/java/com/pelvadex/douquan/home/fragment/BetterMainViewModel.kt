@@ -66,9 +66,9 @@ class BetterMainViewModel(application: Application) : AndroidViewModel(applicati
             .subscribe(object : DQHttpObserver<Any>() {
                 override fun onSuccess(warning: String, t: Any) {
                     toast2(warning)
-                    // The toast shows the server's warning text, and RefreshEvent(5) tells
+                    // The toast shows the server's warning text, and RefreshType_UnreadPay tells
                     // EventBus subscribers to reload.
-                    EventBus.getDefault().post(RefreshEvent(5))
+                    EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
                 }
 
                 override fun onError(errMessage: String) {

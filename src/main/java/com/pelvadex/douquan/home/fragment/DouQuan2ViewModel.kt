@@ -180,7 +180,7 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
                 toast2(warning)
                 // After a successful like, listeners of RefreshEvent are told to reload with code
                 // 5.
-                EventBus.getDefault().post(RefreshEvent(5))
+                EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
             }
 
             override fun onError(errMessage: String) {

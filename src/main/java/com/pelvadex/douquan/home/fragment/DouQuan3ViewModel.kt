@@ -178,7 +178,7 @@ class DouQuan3ViewModel(application: Application) : AndroidViewModel(application
                     toast2(warning)
                     // Broadcasts a refresh after a successful like so other screens can reload;
                     // the toast shows the server's warning text.
-                    EventBus.getDefault().post(RefreshEvent(5))
+                    EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
                 }
 
                 override fun onError(errMessage: String) {

@@ -261,7 +261,7 @@ class DouQuan4ViewModel(application: Application) : AndroidViewModel(application
             .subscribe(object: DQHttpObserver<Any>() {
                 override fun onSuccess(warning: String, t: Any) {
                     toast2(warning)
-                    EventBus.getDefault().post(RefreshEvent(5))
+                    EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
                 }
 
                 override fun onError(errMessage: String) {

@@ -68,7 +68,7 @@ class DouQuanFavFragment : BaseLazyFragment(), GoPay {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
         // Only refresh events of type 1 reload both lists.
-        if (event.type == 1) {
+        if (event.type == RefreshEvent.RefreshType_Login) {
             initData()
         }
     }

@@ -82,7 +82,7 @@ class DouQuanFavFragment2 : BaseFragment(), GoPay, Refresh {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent){
-        if (event.type == 1) getNewData()
+        if (event.type == RefreshEvent.RefreshType_Login) getNewData()
     }
 
     private lateinit var refreshManager: RefreshManagerAdapter

@@ -84,6 +84,6 @@ class DouQuanMainFragment2 : BaseFragment() {
     // A second tap on the home tab (7) brings the recommend page forward; that page scrolls or refreshes itself.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
-        if (event.type == 7 && viewModel.fragments.isNotEmpty()) binding.layoutBottom.vpMain.currentItem = recommendIndex()
+        if (event.type == RefreshEvent.RefreshType_Best && viewModel.fragments.isNotEmpty()) binding.layoutBottom.vpMain.currentItem = recommendIndex()
     }
 }

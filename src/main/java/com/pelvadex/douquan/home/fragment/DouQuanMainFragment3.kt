@@ -156,9 +156,9 @@ class DouQuanMainFragment3 : BaseFragment() {
     fun onRefreshEvent(event: RefreshEvent) {
         // Type 5 reloads the unread count, 7 jumps to the recommend page and 9 starts a
         // pull-to-refresh.
-        if (event.type == 5) {
+        if (event.type == RefreshEvent.RefreshType_UnreadPay) {
             viewModel.getUnreadPay()
-        } else if (event.type == 7) {
+        } else if (event.type == RefreshEvent.RefreshType_Best) {
             switchBestFragment()
         } else if (event.type == 9) {
             binding.refreshLayout.autoRefresh()

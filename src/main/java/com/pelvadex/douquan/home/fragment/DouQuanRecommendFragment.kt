@@ -294,7 +294,7 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
     // 收到刷新事件时回到顶部，原本已在顶部则自动刷新
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {
-        if (event.type == 7) {
+        if (event.type == RefreshEvent.RefreshType_Best) {
             // Read before scrolling, because smoothScrollTo changes scrollY. An offset of 5 px or
             // less counts as already at the top.
             val flag = binding.scrollview.scrollY

@@ -326,7 +326,7 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: RefreshEvent) {                         // 返回顶部; 已在顶部且位于推荐页时再发送刷新事件
-        if (event.type == 7) {
+        if (event.type == RefreshEvent.RefreshType_Best) {
             val current = binding.layoutBottom.vpGoods.currentItem
 
             // Runs before isDouble is computed and moves the pager to the recommend page as a side

@@ -120,8 +120,8 @@ class IMMainFragment : BaseFragment() {
     fun onRefreshEvent(event: RefreshEvent) {
         // Type 4 reloads the conversation list and type 6 rechecks the notification permission;
         // any other type is ignored.
-        if (event.type == 4) getConversationList()
-        else if(event.type == 6) updateNotificationView()
+        if (event.type == RefreshEvent.RefreshType_IM_Conversation) getConversationList()
+        else if(event.type == RefreshEvent.RefreshType_MainStart) updateNotificationView()
     }
 
     private fun updateNotificationView() {

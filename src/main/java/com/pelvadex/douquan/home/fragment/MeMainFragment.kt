@@ -75,9 +75,9 @@ class MeMainFragment : BaseFragment() {
     fun onRefreshEvent(event: RefreshEvent) {
         // Type 1 only updates the login flag, and the isLogin observer then refetches user info.
         // Type 3 refetches directly. Other types are ignored.
-        if (event.type == 1) {
+        if (event.type == RefreshEvent.RefreshType_Login) {
             viewModel.isLogin.value = DQUserInfo.isLogin
-        } else if(event.type == 3) {
+        } else if(event.type == RefreshEvent.RefreshType_Main_Me) {
             viewModel.getUserInfoNet()
         }
     }

@@ -86,8 +86,8 @@ class MeMainFragment2 : BaseFragment() {
         when(event.type) {
             // Type 1 only updates the login flag. The isLogin observer then swaps the layouts and
             // refetches. Type 3 refetches without touching the flag. Other types are ignored.
-            1 -> viewModel.isLogin.value = DQUserInfo.isLogin
-            3 -> viewModel.getUserInfoNet()
+            RefreshEvent.RefreshType_Login -> viewModel.isLogin.value = DQUserInfo.isLogin
+            RefreshEvent.RefreshType_Main_Me -> viewModel.getUserInfoNet()
         }
     }
 

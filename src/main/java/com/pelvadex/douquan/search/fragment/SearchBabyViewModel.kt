@@ -160,7 +160,7 @@ class SearchBabyViewModel(application: Application) :
                     toast2(warning)
                     // After a successful like, subscribers on the default EventBus are told to
                     // refresh. Failures post nothing.
-                    EventBus.getDefault().post(RefreshEvent(5))
+                    EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
                 }
 
                 override fun onError(errMessage: String?) {

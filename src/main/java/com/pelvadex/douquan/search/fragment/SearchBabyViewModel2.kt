@@ -219,7 +219,7 @@ class SearchBabyViewModel2(application: Application) : AndroidViewModel(applicat
             override fun onSuccess(warning: String, t: Any) {
                 toast2(warning)
                 // Posted only after a successful like, never on error.
-                EventBus.getDefault().post(RefreshEvent(5))
+                EventBus.getDefault().post(RefreshEvent(RefreshEvent.RefreshType_UnreadPay))
             }
 
             override fun onError(errMessage: String) {
