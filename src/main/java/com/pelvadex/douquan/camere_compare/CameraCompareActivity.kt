@@ -186,7 +186,7 @@ class CameraCompareActivity: BaseActivity() {
     }
     viewModel.gotoSupportListEvent.observe(this) { H5Activity.start(this, "https://web.coinhub.example/#/supportCoinPage", "支持对版列表") }
     viewModel.myCompareEvent.observe(this) { MyCompareActivity.start(this, 1) }
-    viewModel.getPicEvent.observe(this) { compareDialog.show(1) }
+    viewModel.getPicEvent.observe(this) { compareDialog.show(CameraCompareDialog.TypePicUpload) }
     viewModel.currentTakeState.observe(this) {
       when (it) {
         viewModel.TakeDefaultState -> {
@@ -269,11 +269,11 @@ class CameraCompareActivity: BaseActivity() {
         if(viewModel.compareNetState.value?.linkUrl.getString().isNotEmpty()){
           H5Activity.start(this, viewModel.compareNetState.value?.linkUrl.getString(), "对版结果")
         }else {
-          compareDialog.show(3)
+          compareDialog.show(CameraCompareDialog.TypeCompareResultError)
         }
       }else {
         compareDialog.setResultNetData(it)
-        compareDialog.show(2)
+        compareDialog.show(CameraCompareDialog.TypeCompareResult)
       }
       // Every result resets the take state, and the currentTakeState observer then clears both
       // pictures.

@@ -171,13 +171,13 @@ open class IMMessage(){
         // On Android, toByteArray encodes ext as UTF-8.
         offlinePushInfo.ext = ext.toByteArray()
         // oppo推送所需传入
-        offlinePushInfo.androidOPPOChannelID = "douquanPush"
+        offlinePushInfo.androidOPPOChannelID = OfflineUtils.OPPO_PUSH_Channel
         // huawei 所需传入
         offlinePushInfo.androidHuaWeiCategory = "IM"
         // vivo 推送
         offlinePushInfo.androidVIVOCategory = "IM"
         // 小米推送通道ID
-        offlinePushInfo.androidXiaoMiChannelID = "112733"
+        offlinePushInfo.androidXiaoMiChannelID = OfflineUtils.XiaoMi_PUSH_Channel
         return offlinePushInfo
     }
 

@@ -83,19 +83,19 @@ object TencentIMManager {
                         // parseH5Url returns null for anything but a custom element, and then the
                         // banner gets no jump target.
                         val parseH5Url = parseH5Url(msg)
-                        if(parseH5Url != null) BannerNotificationManager.show(offlinePushInfo.title, offlinePushInfo.desc, Pair("System", parseH5Url))
+                        if(parseH5Url != null) BannerNotificationManager.show(offlinePushInfo.title, offlinePushInfo.desc, Pair(MyBannerEvent.System, parseH5Url))
                         else BannerNotificationManager.show(offlinePushInfo.title, offlinePushInfo.desc)
                     } else {
                         val title = msg.nickName
 
-                        BannerNotificationManager.show(title, parseMessage(msg), Pair("Single", userID))
+                        BannerNotificationManager.show(title, parseMessage(msg), Pair(MyBannerEvent.Single, userID))
                     }
                 } else {
                     // The banner is shown from the asynchronous getGroupInfo callback. That
                     // callback runs after this try block has returned, so its exceptions are not
                     // caught here, and a failed group lookup shows no banner at all.
                     getGroupInfo(groupID) {
-                        BannerNotificationManager.show(it.shopName.string, parseMessage(msg), Pair("Group", groupID))
+                        BannerNotificationManager.show(it.shopName.string, parseMessage(msg), Pair(MyBannerEvent.Group, groupID))
                     }
                 }
             } catch (e: Exception){
