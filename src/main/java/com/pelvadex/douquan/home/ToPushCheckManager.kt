@@ -84,7 +84,7 @@ class ToPushCheckManager(val context: Context, val lifecycle: LifecycleOwner) {
 
         // The OK listener is replaced on every show so the reused dialog pays the price from this
         // response, not from the first one.
-        shopExpireDialog.setOkListener { pay.start(1, hashMapOf("price" to price)) }
+        shopExpireDialog.setOkListener { pay.start(PayManager.PayShopFee, hashMapOf(PayManager.KeyPrice to price)) }
 
         shopExpireDialog.setContent("尊敬的泉友，您的开店时间已到期，\n（开店日期${startTime}至${endTime}）续费后可继续发拍")
         shopExpireDialog.show()

@@ -72,7 +72,7 @@ class PayMarginActivity : BaseActivity() {
         binding.btnPay.setOnClickListener {
             // The price sent is the same toBePaidDepositAmount string shown on the button, so the
             // shown amount and the requested amount stay equal.
-            pay.start(2, hashMapOf("price" to data?.toBePaidDepositAmount.getString()))
+            pay.start(PayManager.PayShopMargin, hashMapOf(PayManager.KeyPrice to data?.toBePaidDepositAmount.getString()))
         }
 
         StringManager.Text.setTextClickable(binding.btnMarginLink)

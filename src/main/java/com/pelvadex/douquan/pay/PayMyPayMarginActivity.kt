@@ -113,7 +113,7 @@ class PayMyPayMarginActivity : BaseActivity() {
     private fun gotoPay(marginPay: MarginPrice?) {
         if (marginPay == null) return
         // The amount is sent as the string form of marginPrice.
-        pay.start(3, hashMapOf("price" to marginPay.marginPrice.toString()))
+        pay.start(PayManager.MyPayMargin, hashMapOf(PayManager.KeyPrice to marginPay.marginPrice.toString()))
     }
 
     override fun onStart() {

@@ -167,7 +167,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
 
     private fun toPayPrice(data: ClassPayBean.Record, isFaith: Boolean) {
         // 支付类型
-        val payPrice = if (isFaith) 5 else 4
-        pay.start(payPrice, hashMapOf("price" to data.toPrice.toString()))
+        val payType = if (isFaith) PayManager.ToPriceFaith else PayManager.ToPriceMargin
+        pay.start(payType, hashMapOf(PayManager.KeyPrice to data.toPrice.toString()))
     }
 }

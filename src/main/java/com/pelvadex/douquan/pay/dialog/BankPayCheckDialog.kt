@@ -18,6 +18,7 @@ import com.pelvadex.douquan.net.DQHttpObserver
 import com.pelvadex.douquan.net.DQRetrofitManager
 import com.pelvadex.douquan.net.bean.BankSms
 import com.pelvadex.douquan.net.bean.CreateShopFeeOrder
+import com.pelvadex.douquan.pay.PayManager
 import me.calvitra.lib_core.app.impl.TextWatcherImpl
 import me.calvitra.lib_core.data.StringManager
 import me.calvitra.lib_core.ui.dialog.BottomDialog
@@ -114,7 +115,7 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
     private fun updateView() {
         binding.tvTitle.text = "银行卡验证码验证"
 
-        val price = data?.get("price").float.float
+        val price = data?.get(PayManager.KeyPrice).float.float
         binding.tvPrice.text = StringManager.Text("￥${price.scale2(true)}")
             .size("￥", 20)
             .build()
@@ -156,7 +157,7 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
         // 客户订单号
         val requestSeqNo = t?.txnSeqno
         // 协议签约号
-        val epAgrementNo = data?.get("linkedAgrtno")
+        val epAgrementNo = data?.get(PayManager.KeySelectBankId)
         DQRetrofitManager.sendBankPaySms(lifecycle, requestSeqNo, epAgrementNo).subscribe(object : DQHttpObserver<BankSms>(){
             override fun onSuccess(warning: String?, t: BankSms?) {
                 // Kept so that toBankPay can send its token. It stays null until an SMS request
