@@ -136,7 +136,7 @@ class BetterMainDetailListActivity : BaseActivity() {
 
         // 设置关注事件
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         // 设置取消关注事件
@@ -145,7 +145,7 @@ class BetterMainDetailListActivity : BaseActivity() {
             // The listener is set again on each show, so the confirm acts on the item and index
             // just tapped.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(it)
                 adapter.setLike(index)
             }
@@ -182,7 +182,7 @@ class BetterMainDetailListActivity : BaseActivity() {
         }
 
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             // Stops here when not logged in.
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(this@BetterMainDetailListActivity)

@@ -268,7 +268,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         // 右侧悬浮
         // 我的拍下
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(this)
         }
@@ -278,7 +278,7 @@ class DouQuanAllPayActivity2 : BaseActivity() {
         }
         // 回到顶部
         binding.layoutGotoTop.btnTop.setOnClickListener {
-            UMeng.event("global_cart", "回到顶部")
+            UMeng.event(UMeng.EventGlobalCart, "回到顶部")
             binding.recyclerView.scrollToPosition(0)
             // Posted so the scroll offset is read after the jump to the top has been applied.
             binding.recyclerView.post { updateGotoLastPosition() }
@@ -286,13 +286,13 @@ class DouQuanAllPayActivity2 : BaseActivity() {
 
         // 围观 / 取消围观
         adapter.likeListener = StringListener { productNo ->
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(productNo)
         }
         adapter.unLikeListener = IntStringListener { pos, productNo ->
             unlikeDialog.show()
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(pos)
             }

@@ -193,7 +193,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 }
                 mainBottom?.apply {
                     UMeng.event(
-                        "global_tabbar",
+                        UMeng.EventGlobalTabbar,
                         if (title.isEmpty()) {
                             if (DQUserInfo.openShop) "+" else "斗一下"
                         } else {
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         }
         mainBottom?.apply {
             UMeng.event(
-                "global_tabbar",
+                UMeng.EventGlobalTabbar,
                 if (title.isEmpty()) {
                     if (DQUserInfo.openShop) "+" else "斗一下"
                 } else {

@@ -101,7 +101,7 @@ class MyFootActivity : BaseActivity() {
         }
 
         val likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it!!)
         }
         goodAdapter.likeListener = likeListener
@@ -114,7 +114,7 @@ class MyFootActivity : BaseActivity() {
             // The dialog is shared by both adapters. Its listener is replaced on every show so it
             // acts on the latest position, product and adapter.
             tmp.setListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productId!!)
                 goodAdapter.setLike(position)
             }
@@ -126,7 +126,7 @@ class MyFootActivity : BaseActivity() {
                 unlikeDialog = this
             }
             tmp.setListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productId!!)
                 footAdapter.setLike(position)
             }

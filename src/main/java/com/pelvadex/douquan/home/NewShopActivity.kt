@@ -89,7 +89,7 @@ class NewShopActivity: BaseActivity() {
 
         // 跳转至购物车
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             // Stops here when the user is not logged in.
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(this)

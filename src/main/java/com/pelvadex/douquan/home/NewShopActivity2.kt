@@ -97,7 +97,7 @@ class NewShopActivity2 : BaseActivity() {
 
         // 购物车
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(this)
         }

@@ -107,7 +107,7 @@ class NewShopActivity3 : BaseActivity() {
         binding.tabLayout.setupWithViewPager(binding.viewpager)
 
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event( "global_cart", "参与")
+            UMeng.event( UMeng.EventGlobalCart, "参与")
             // The cart click is logged before the login check, so it counts even when the user is
             // not logged in.
             if (!DQUserInfo.checkLogin()) return@setOnClickListener

@@ -89,7 +89,7 @@ class ToPriceManager(val context: Context, val lifecycle: LifecycleOwner, val ac
 
     /** 出价 */
     fun showToPriceDialog(data: ClassPayBean.Record) {
-        UMeng.event("global_product_listing", "出价")
+        UMeng.event(UMeng.EventGlobalProductListing, "出价")
 
         // The dialog is created once and reused. Only its data and listener are replaced on each
         // call.

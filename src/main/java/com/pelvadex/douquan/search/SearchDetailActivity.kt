@@ -75,7 +75,7 @@ class SearchDetailActivity : BaseActivity() {
 
         // The listener is only attached after setCurrentTab, so the start tab is counted here.
         // getOrNull skips counting when index is outside the page list, such as 5.
-        viewModel.fragments.getOrNull(index)?.run { UMeng.event("global_search", title) }
+        viewModel.fragments.getOrNull(index)?.run { UMeng.event(UMeng.EventGlobalSearch, title) }
         binding.tabLayout.setCurrentTab(index)
         binding.tabLayout.setTabLayoutListener(object : OnTabSelectedListener {
             // 防止同一个标签重复统计
@@ -85,7 +85,7 @@ class SearchDetailActivity : BaseActivity() {
                 // Counts a tab only when the position differs from the last counted one.
                 if (position == currentPosition) return
                 currentPosition = position
-                viewModel.fragments.getOrNull(position)?.run { UMeng.event("global_search", title) }
+                viewModel.fragments.getOrNull(position)?.run { UMeng.event(UMeng.EventGlobalSearch, title) }
             }
 
             override fun onTabReselected(position: Int) {

@@ -95,7 +95,7 @@ class H5Activity : BaseActivity() {
             Log.e("TAG", "url：${url}")
             if (url.isEmpty()) return
             if(url.startsWith("https://web.app.example/#/auctionDetail?productNo=")){
-                UMeng.event("global_product_listing", "点击")
+                UMeng.event(UMeng.EventGlobalProductListing, "点击")
             }
             launch2 {
                 val intent = Intent(context, H5Activity::class.java)

@@ -76,7 +76,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { position: Int, productNo: String ->
@@ -84,7 +84,7 @@ class AllPayChildFragment : BaseLazyFragment(), GotoTop {
             // The listener is reassigned on every tap so the confirmation acts on the latest
             // position and productNo.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }

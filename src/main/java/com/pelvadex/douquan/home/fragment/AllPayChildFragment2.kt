@@ -86,7 +86,7 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
             adapter = DouQuanCoinAdapter().apply {
                 binding.recyclerView?.adapter = this
                 likeListener = StringListener {
-                    UMeng.event("global_product_listing", "围观")
+                    UMeng.event(UMeng.EventGlobalProductListing, "围观")
                     viewModel.likeGoods(it)
                 }
                 // One lazily built dialog serves every item. Its listener is set on each tap with
@@ -95,7 +95,7 @@ class AllPayChildFragment2 : BaseLazyFragment(), GotoTop {
                     val dialog = unlikeDialog
                     dialog.show()
                     dialog.listener = VoidListener {
-                        UMeng.event("global_product_listing", "取消围观")
+                        UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                         viewModel.likeGoods(id)
                         setLike(pos)
                     }

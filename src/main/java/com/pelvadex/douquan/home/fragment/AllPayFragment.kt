@@ -118,14 +118,14 @@ class AllPayFragment : BaseFragment() {
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { position, productNo ->
             unlikeDialog.show()
             // The listener is set on each show so it uses this tap's position and productNo.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }
@@ -145,7 +145,7 @@ class AllPayFragment : BaseFragment() {
 
         /** 参与 */
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             // A user who is not logged in stays on this screen.
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext())

@@ -80,7 +80,7 @@ class AllPayFragment3 : BaseFragment() {
         }
 
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext())
         }

@@ -102,7 +102,7 @@ class AllPayFragment4 : BaseFragment() {
         moreAdapter = MoreAdapter()
 
         binding.layoutGotoTop.btnPay.setOnClickListener {
-            UMeng.event("global_cart", "参与")
+            UMeng.event(UMeng.EventGlobalCart, "参与")
             if (!DQUserInfo.checkLogin()) return@setOnClickListener
             MyPriceActivity.start(requireContext()) }
 
@@ -114,7 +114,7 @@ class AllPayFragment4 : BaseFragment() {
 
         binding.recyclerView.addOnScrollListener(currentRecyclerListener)
         binding.layoutGotoTop.btnTop.setOnClickListener {
-            UMeng.event("global_cart", "回到顶部")
+            UMeng.event(UMeng.EventGlobalCart, "回到顶部")
             binding.recyclerView.scrollToPosition(0) }
 
         val layoutManager = GridLayoutManager(requireContext(), 2)
@@ -136,7 +136,7 @@ class AllPayFragment4 : BaseFragment() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
 
         adapter.likeListener = StringListener { productNo: String,  ->
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(productNo)
         }
         adapter.unLikeListener = IntStringListener { position, productNo ->
@@ -144,7 +144,7 @@ class AllPayFragment4 : BaseFragment() {
             // The listener is replaced on every show, so it acts on the row that opened the
             // dialog.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productNo)
                 adapter.setLike(position)
             }

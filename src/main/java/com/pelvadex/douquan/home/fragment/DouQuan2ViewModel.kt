@@ -49,14 +49,14 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
     // 跳转智能拍照对版
     val gotoCameraCompareEvent = ClickEvent()
     fun gotoCameraCompare() {
-        UMeng.event("homepage_kingkong", "智能拍照对版")
+        UMeng.event(UMeng.EventHomepageKingkong, "智能拍照对版")
         gotoCameraCompareEvent.call()
     }
 
     // 跳转免费价格查询
     val gotoPriceSearchEvent = ClickEvent()
     fun gotoPriceSearch() {
-        UMeng.event("homepage_kingkong", "免费价格查询")
+        UMeng.event(UMeng.EventHomepageKingkong, "免费价格查询")
         gotoPriceSearchEvent.call()
     }
 
@@ -69,28 +69,28 @@ class DouQuan2ViewModel(application: Application) : AndroidViewModel(application
     // 跳转免费评级
     val gotoFeeLevelEvent = ClickEvent()
     fun gotoFeeLevel() {
-        UMeng.event("homepage_kingkong", "免费评级")
+        UMeng.event(UMeng.EventHomepageKingkong, "免费评级")
         gotoFeeLevelEvent.call()
     }
 
     // 跳转全部拍品
     val gotoAllPayEvent = ClickEvent()
     fun gotoAllPay() {
-        UMeng.event("homepage_kingkong", "全部拍品")
+        UMeng.event(UMeng.EventHomepageKingkong, "全部拍品")
         gotoAllPayEvent.call()
     }
 
     // 跳转精品
     val gotoGoodEvent = ClickEvent()
     fun gotoGood() {
-        UMeng.event("homepage_kingkong", "精品")
+        UMeng.event(UMeng.EventHomepageKingkong, "精品")
         gotoGoodEvent.call()
     }
 
     // 跳转甄选
     val gotoBestEvent = ClickEvent()
     fun gotoBest() {
-        UMeng.event("homepage_kingkong", "甄选")
+        UMeng.event(UMeng.EventHomepageKingkong, "甄选")
         gotoBestEvent.call()
     }
 

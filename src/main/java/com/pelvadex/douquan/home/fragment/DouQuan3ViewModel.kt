@@ -47,13 +47,13 @@ class DouQuan3ViewModel(application: Application) : AndroidViewModel(application
 
     val gotoCameraCompareEvent = ClickEvent()
     fun gotoCameraCompare() {
-        UMeng.event("homepage_kingkong", "智能拍照对版")
+        UMeng.event(UMeng.EventHomepageKingkong, "智能拍照对版")
         gotoCameraCompareEvent.call()
     }
 
     val gotoPriceSearchEvent = ClickEvent()
     fun gotoPriceSearch() {
-        UMeng.event("homepage_kingkong", "免费价格查询")
+        UMeng.event(UMeng.EventHomepageKingkong, "免费价格查询")
         gotoPriceSearchEvent.call()
     }
 
@@ -67,44 +67,44 @@ class DouQuan3ViewModel(application: Application) : AndroidViewModel(application
         // Without login nothing is recorded or fired, so the analytics event counts only signed-in
         // taps.
         if (!DQUserInfo.checkLogin()) return
-        UMeng.event("homepage_kingkong", "钱币鉴定")
+        UMeng.event(UMeng.EventHomepageKingkong, "钱币鉴定")
         gotoCoinAppraiseEvent.call()
     }
 
     val goodsFragments = mutableListOf<ViewPagerAdapter.ViewPagerBean>()
     val gotoFeeLevelEvent = ClickEvent()
     fun gotoFeeLevel() {
-        UMeng.event("homepage_kingkong", "免费评级")
+        UMeng.event(UMeng.EventHomepageKingkong, "免费评级")
         gotoFeeLevelEvent.call()
     }
 
     val gotoAllPayEvent = ClickEvent()
     fun gotoAllPay() {
-        UMeng.event("homepage_kingkong", "捡漏")
+        UMeng.event(UMeng.EventHomepageKingkong, "捡漏")
         gotoAllPayEvent.call()
     }
 
     val gotoGoodEvent = ClickEvent()
     fun gotoGood() {
-        UMeng.event("homepage_kingkong", "精品")
+        UMeng.event(UMeng.EventHomepageKingkong, "精品")
         gotoGoodEvent.call()
     }
 
     val gotoBestEvent = ClickEvent()
     fun gotoBest() {
-        UMeng.event("homepage_kingkong", "甄选")
+        UMeng.event(UMeng.EventHomepageKingkong, "甄选")
         gotoBestEvent.call()
     }
 
     val gotoNewShopEvent = ClickEvent()
     fun gotoNewShop() {
-        UMeng.event("homepage_kingkong", "新店")
+        UMeng.event(UMeng.EventHomepageKingkong, "新店")
         gotoNewShopEvent.call()
     }
 
     val gotoHotSellEvent = ClickEvent()
     fun gotoHotSell() {
-        UMeng.event("homepage_kingkong", "放漏")
+        UMeng.event(UMeng.EventHomepageKingkong, "放漏")
         gotoHotSellEvent.call()
     }
 

@@ -189,7 +189,7 @@ class DouQuan4ViewModel(application: Application) : AndroidViewModel(application
      */
     val gotoCameraCompareEvent = ClickEvent()
     fun gotoCameraCompare() {
-        UMeng.event("homepage_kingkong", "智能拍照对版")
+        UMeng.event(UMeng.EventHomepageKingkong, "智能拍照对版")
         gotoCameraCompareEvent.call()
     }
 
@@ -198,7 +198,7 @@ class DouQuan4ViewModel(application: Application) : AndroidViewModel(application
      */
     val gotoPriceSearchEvent = ClickEvent()
     fun gotoPriceSearch() {
-        UMeng.event("homepage_kingkong", "免费价格查询")
+        UMeng.event(UMeng.EventHomepageKingkong, "免费价格查询")
         gotoPriceSearchEvent.call()
     }
 
@@ -216,7 +216,7 @@ class DouQuan4ViewModel(application: Application) : AndroidViewModel(application
         // When checkLogin returns false, neither the analytics event nor the navigation event is
         // sent.
         if (!DQUserInfo.checkLogin()) return
-        UMeng.event("homepage_kingkong", "钱币鉴定")
+        UMeng.event(UMeng.EventHomepageKingkong, "钱币鉴定")
         gotoCoinAppraiseEvent.call()
     }
 

@@ -72,7 +72,7 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
         adapter = DouQuanCoinAdapter()
         binding.recyclerView.adapter = adapter
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { position, goodsId ->
@@ -80,7 +80,7 @@ class DouQuanCoinFragment : BaseLazyFragment(), GoPay, GotoTop {
             // The listener is replaced on every show, so it acts on the tapped row's position and
             // goodsId.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(goodsId)
                 adapter.setLike(position)
             }

@@ -105,7 +105,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
 
         // 围观
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观") // 友盟统计
+            UMeng.event(UMeng.EventGlobalProductListing, "围观") // 友盟统计
             viewModel.likeGoods(it)
         }
 
@@ -115,7 +115,7 @@ class DouQuanGoodsFragment : BaseLazyFragment(), DouQuanRefresh {
             // The listener is set on every show, so the confirm action uses this item's position
             // and goodsNo.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观") // 友盟统计
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观") // 友盟统计
                 viewModel.likeGoods(goodsNo)
                 adapter.setLike(position)
             }

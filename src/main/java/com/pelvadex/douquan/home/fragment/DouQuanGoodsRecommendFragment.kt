@@ -103,7 +103,7 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         // The order here must match the position sums in getSpanSize above.
         binding.recyclerView.adapter = ConcatAdapter(adapter, titleAdapter, adapterTomorrow, moreAdapter)
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { position, item ->
@@ -111,7 +111,7 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
             // The listener is replaced on each show, so confirming always acts on the item that
             // opened the dialog.
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)
             }
@@ -119,13 +119,13 @@ class DouQuanGoodsRecommendFragment : BaseLazyFragment(), DouQuanRefresh {
         adapter.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         adapterTomorrow.listener = { item -> H5Activity.start(requireContext(), "https://web.shop.example/#/auctionDetail?productNo=" + item.productNo, "拍品详情", false) }
         adapterTomorrow.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapterTomorrow.unLikeListener = IntStringListener { position, item ->
             unlikeDialog.show()
             unlikeDialog.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(item)
                 adapterTomorrow.setLike(position)
             }

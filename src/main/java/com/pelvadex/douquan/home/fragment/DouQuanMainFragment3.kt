@@ -131,7 +131,7 @@ class DouQuanMainFragment3 : BaseFragment() {
                         if (firstIn) { // 首次进入
                             firstIn = false
                         } else {
-                            UMeng.event("homepage_kingkong", title.text.toString())
+                            UMeng.event(UMeng.EventHomepageKingkong, title.text.toString())
                         }
                     }
                     it.findViewById<View>(R.id.v_line)?.visibility = View.VISIBLE

@@ -173,7 +173,7 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
 
     // 回到顶部
     private fun gotoTop(){
-        UMeng.event("global_cart", "回到顶部")
+        UMeng.event(UMeng.EventGlobalCart, "回到顶部")
         DouQuan2RefreshViewModel.currentFragment?.get()?.gotoTop()
         // The child list and this outer scroll view are both reset, so the whole page returns to
         // the top.
@@ -216,7 +216,7 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
                         setBold(this, true)
                         setTextColor(getInt(0xff2c2c2c))
 
-                        UMeng.event("homepage_product_tag", getString(this.text))
+                        UMeng.event(UMeng.EventHomepageProductTag, getString(this.text))
                     }
                     view.findViewById<View>(R.id.iv_icon).apply {
                         visibility = View.VISIBLE

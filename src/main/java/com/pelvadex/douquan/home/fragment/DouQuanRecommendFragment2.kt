@@ -197,7 +197,7 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
     }
 
     private fun gotoTop() {
-        UMeng.event("global_cart", "回到顶部")
+        UMeng.event(UMeng.EventGlobalCart, "回到顶部")
 
         // 刷新fragment滑动到顶部
         DouQuan2RefreshViewModel.currentFragment?.get()?.gotoTop()
@@ -245,7 +245,7 @@ class DouQuanRecommendFragment2 : BaseFragment(), GoPay, Refresh {
                     val tvName: TextView = view.findViewById(R.id.tv_name)
                     setBold(tvName, true)
                     tvName.setTextColor(getInt(0xFF_2C2C2C))
-                    UMeng.event("homepage_product_tag", getString(tvName.text))
+                    UMeng.event(UMeng.EventHomepageProductTag, getString(tvName.text))
 
                     view.findViewById<View>(R.id.iv_icon).visibility = View.VISIBLE
                 }

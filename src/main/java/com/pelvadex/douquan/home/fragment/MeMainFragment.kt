@@ -259,7 +259,7 @@ class MeMainFragment : BaseFragment() {
             groupBinding.tvTitle.text = model.title
 
             adapter.listener = setListener@{ bean ->
-                UMeng.event("mypage_functions", bean.title)
+                UMeng.event(UMeng.EventMypageFunctions, bean.title)
                 // The UMeng event is logged before the login check, so blocked clicks are still
                 // counted.
                 if (bean.pathType == "h5") {

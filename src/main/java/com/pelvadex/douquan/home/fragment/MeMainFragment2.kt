@@ -105,7 +105,7 @@ class MeMainFragment2 : BaseFragment() {
         viewModel.gotoMyPush.observe(viewLifecycleOwner) {
             // The analytics label comes from the title text that initData last rendered. Before
             // the first user-info result arrives, the label falls back to the second value.
-            UMeng.event("mypage_trade", if (binding.layoutMyPush.tvTip1Title.text == "我要开店") "我要开店" else "我发布")
+            UMeng.event(UMeng.EventMypageTrade, if (binding.layoutMyPush.tvTip1Title.text == "我要开店") "我要开店" else "我发布")
 
             // The checker is created on the first tap and then kept, so onStart can forward to it.
             // Until that first tap, onStart forwards nothing.
@@ -310,7 +310,7 @@ class MeMainFragment2 : BaseFragment() {
             funcBinding.tvTitle.text = it.title
             meToolsAdapter.listener = setListener@{
                 // 友盟
-                UMeng.event("mypage_functions", it.title)
+                UMeng.event(UMeng.EventMypageFunctions, it.title)
 
                 if ("h5" == it.pathType) {
                     // When needLogin is 1 and checkLogin returns false, the tap stops here. The

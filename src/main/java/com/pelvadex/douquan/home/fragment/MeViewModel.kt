@@ -36,7 +36,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
     fun gotoMyPush() {
         // Each tap is logged to UMeng before its event fires, under one of three categories
         // (mypage_trade, mypage_profile or mypage_functions) with the entry's label as the value.
-        UMeng.event("mypage_trade", "我发布")
+        UMeng.event(UMeng.EventMypageTrade, "我发布")
         gotoMyPush.call()
     }
 
@@ -45,7 +45,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoMyBuy = ClickEvent()
     fun gotoMyBuy() {
-        UMeng.event("mypage_trade", "我买进")
+        UMeng.event(UMeng.EventMypageTrade, "我买进")
         gotoMyBuy.call()
     }
 
@@ -54,7 +54,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoMySell = ClickEvent()
     fun gotoMySell() {
-        UMeng.event("mypage_trade", "我卖出")
+        UMeng.event(UMeng.EventMypageTrade, "我卖出")
         gotoMySell.call()
     }
 
@@ -63,7 +63,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoMyPrice = ClickEvent()
     fun gotoMyPrice() {
-        UMeng.event("mypage_trade", "出价/围观")
+        UMeng.event(UMeng.EventMypageTrade, "出价/围观")
         gotoMyPrice.call()
     }
 
@@ -72,7 +72,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoSettingsEvent = ClickEvent()
     fun gotoSettings() {
-        UMeng.event("mypage_profile", "设置/头像")
+        UMeng.event(UMeng.EventMypageProfile, "设置/头像")
         gotoSettingsEvent.call()
     }
 
@@ -81,7 +81,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoUserHomeEvent = ClickEvent()
     fun gotoUserHome() {
-        UMeng.event("mypage_profile", "主页")
+        UMeng.event(UMeng.EventMypageProfile, "主页")
         gotoUserHomeEvent.call()
     }
 
@@ -90,7 +90,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoCustomerServiceEvent = ClickEvent()
     fun gotoCustomerService() {
-        UMeng.event("mypage_functions", "联系客服")
+        UMeng.event(UMeng.EventMypageFunctions, "联系客服")
         gotoCustomerServiceEvent.call()
     }
 
@@ -99,7 +99,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoAboutEvent = ClickEvent()
     fun gotoAbout() {
-        UMeng.event("mypage_functions", "关于青禾")
+        UMeng.event(UMeng.EventMypageFunctions, "关于青禾")
         gotoAboutEvent.call()
     }
 
@@ -150,7 +150,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoFavListEvent = ClickEvent()
     fun gotoFavList() {
-        UMeng.event("mypage_profile", "关注")
+        UMeng.event(UMeng.EventMypageProfile, "关注")
         gotoFavListEvent.call()
     }
 
@@ -159,7 +159,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoFansListEvent = ClickEvent()
     fun gotoFansList() {
-        UMeng.event("mypage_profile", "粉丝")
+        UMeng.event(UMeng.EventMypageProfile, "粉丝")
         gotoFansListEvent.call()
     }
 
@@ -168,7 +168,7 @@ class MeViewModel(application: Application) : AndroidViewModel(application) {
      */
     val gotoMyFavGoodsEvent = ClickEvent()
     fun gotoMyFavGoods() {
-        UMeng.event("mypage_profile", "收藏")
+        UMeng.event(UMeng.EventMypageProfile, "收藏")
         gotoMyFavGoodsEvent.call()
     }
 

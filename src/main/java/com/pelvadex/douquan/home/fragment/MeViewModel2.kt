@@ -35,22 +35,22 @@ class MeViewModel2(application: Application) : AndroidViewModel(application){
      * to any observer that attaches later.
      */
     fun gotoMyBuyWillPay(){
-        UMeng.event("mypage_trade", "我买进-待付款")
+        UMeng.event(UMeng.EventMypageTrade, "我买进-待付款")
         gotoMyBuyEvent.value = 1
     }
 
     fun gotoMyBuyWillSeed(){
-        UMeng.event("mypage_trade", "我买进-待发货")
+        UMeng.event(UMeng.EventMypageTrade, "我买进-待发货")
         gotoMyBuyEvent.value = 2
     }
 
     fun gotoMyBuyWillRecord(){
-        UMeng.event("mypage_trade", "我买进-待收货")
+        UMeng.event(UMeng.EventMypageTrade, "我买进-待收货")
         gotoMyBuyEvent.value = 3
     }
 
     fun gotoMyBuyRefund(){
-        UMeng.event("mypage_trade", "我买进-退款售后")
+        UMeng.event(UMeng.EventMypageTrade, "我买进-退款售后")
         gotoMyBuyEvent.value = 4
     }
 
@@ -58,41 +58,41 @@ class MeViewModel2(application: Application) : AndroidViewModel(application){
     val gotoMyShellEvent = MutableLiveData<Int>()
 
     fun gotoMyShellWillPay(){
-        UMeng.event("mypage_trade", "我卖出-待付款")
+        UMeng.event(UMeng.EventMypageTrade, "我卖出-待付款")
         gotoMyShellEvent.value = 1
     }
 
     fun gotoMyShellWillSeed(){
-        UMeng.event("mypage_trade", "我卖出-待发货")
+        UMeng.event(UMeng.EventMypageTrade, "我卖出-待发货")
         gotoMyShellEvent.value = 2
     }
 
     fun gotoMyShellWillRecord(){
-        UMeng.event("mypage_trade", "我卖出-待收货")
+        UMeng.event(UMeng.EventMypageTrade, "我卖出-待收货")
         gotoMyShellEvent.value = 3
     }
 
     fun gotoMyShellRefund(){
-        UMeng.event("mypage_trade", "我卖出-退款售后")
+        UMeng.event(UMeng.EventMypageTrade, "我卖出-退款售后")
         gotoMyShellEvent.value = 4
     }
 
     // 出价/围观
     val gotoMyPrice = ClickEvent()
     fun gotoMyPrice(){
-        UMeng.event("mypage_trade", "出价/围观")
+        UMeng.event(UMeng.EventMypageTrade, "出价/围观")
         gotoMyPrice.call()
     }
 
     val gotoSettingsEvent = ClickEvent()
     fun gotoSettings(){
-        UMeng.event("mypage_profile", "设置/头像")
+        UMeng.event(UMeng.EventMypageProfile, "设置/头像")
         gotoSettingsEvent.call()
     }
 
     val gotoUserHomeEvent = ClickEvent()
     fun gotoUserHome(){
-        UMeng.event("mypage_profile", "主页")
+        UMeng.event(UMeng.EventMypageProfile, "主页")
         gotoUserHomeEvent.call()
     }
 
@@ -142,21 +142,21 @@ class MeViewModel2(application: Application) : AndroidViewModel(application){
     // 关注
     val gotoFavListEvent = ClickEvent()
     fun gotoFavList(){
-        UMeng.event("mypage_profile", "关注")
+        UMeng.event(UMeng.EventMypageProfile, "关注")
         gotoFavListEvent.call()
     }
 
     // 对版记录
     val gotoCompareListEvent = ClickEvent()
     fun gotoCompareList(){
-        UMeng.event("mypage_profile", "对版记录")
+        UMeng.event(UMeng.EventMypageProfile, "对版记录")
         gotoCompareListEvent.call()
     }
 
     // 历史浏览
     val gotoFootListEvent = ClickEvent()
     fun gotoFootList(){
-        UMeng.event("mypage_profile", "历史浏览")
+        UMeng.event(UMeng.EventMypageProfile, "历史浏览")
         gotoFootListEvent.call()
     }
 

@@ -84,7 +84,7 @@ class NewPayFragment : BaseFragment() {
         binding.recyclerView.adapter = ConcatAdapter(adapter, moreAdapter)
         adapter.likeListener = StringListener {
             UMeng.event(
-                "global_product_listing",
+                UMeng.EventGlobalProductListing,
                 "围观"
             )
             viewModel.likeGoods(it!!)
@@ -95,7 +95,7 @@ class NewPayFragment : BaseFragment() {
             // capture this row's position and data.
             unlikeDialog.listener = VoidListener {
                 UMeng.event(
-                    "global_product_listing",
+                    UMeng.EventGlobalProductListing,
                     "取消围观"
                 )
                 viewModel.likeGoods(data!!)

@@ -103,7 +103,7 @@ class SearchShopFragment: BaseFragment() {
         }
 
         goodAdapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         // One dialog is reused, and its listener is replaced on every tap so that confirming acts
@@ -113,7 +113,7 @@ class SearchShopFragment: BaseFragment() {
                 unlikeDialog = UnlikeDialog(requireContext())
             }
             unlikeDialog?.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(productNo)
                 goodAdapter.setLike(position)
             }

@@ -66,7 +66,7 @@ class UserHomePayFragment : BaseFragment() {
         adapter = UserHomePayAdapter()
         binding.rec.adapter = adapter
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
         adapter.unLikeListener = IntStringListener { pos, saleNo ->
@@ -74,7 +74,7 @@ class UserHomePayFragment : BaseFragment() {
             // The listener is replaced on each tap so the single reused dialog acts on this row's
             // pos and saleNo, not an earlier one.
             unlikeDialog!!.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(saleNo)
                 adapter.setLike(pos)
             }

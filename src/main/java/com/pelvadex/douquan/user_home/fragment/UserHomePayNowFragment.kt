@@ -75,7 +75,7 @@ class UserHomePayNowFragment : BaseFragment() {
             viewModel.likeGoods(it)
         }
         adapter.likeListener = StringListener {
-            UMeng.event("global_product_listing", "围观")
+            UMeng.event(UMeng.EventGlobalProductListing, "围观")
             viewModel.likeGoods(it)
         }
 
@@ -88,7 +88,7 @@ class UserHomePayNowFragment : BaseFragment() {
             // Re-set on every show so the confirm action uses this click's position and item
             // rather than those captured when the dialog was first made.
             unlikeDialog!!.listener = VoidListener {
-                UMeng.event("global_product_listing", "取消围观")
+                UMeng.event(UMeng.EventGlobalProductListing, "取消围观")
                 viewModel.likeGoods(item)
                 adapter.setLike(position)
             }
