@@ -1,7 +1,6 @@
 package com.pelvadex.douquan.home
 
 import android.app.Application
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.pelvadex.douquan.R
@@ -31,11 +30,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * List order is the bottom-bar tab order. Fragments are built once per ViewModel and reused.
      * The "push" slot has no title and 0 for both icons.
      */
-    val fragments = arrayListOf<MainBottom>(MainBottom("douquan", "斗泉", R.mipmap.icon_main_douquan, R.mipmap.icon_main_douquan_checked, DouQuanMainFragment2.instance() as Fragment),
-                                            MainBottom("better", "拍场", R.mipmap.icon_main_better, R.mipmap.icon_main_better_checked, BetterMainFragment.instance() as Fragment),
-                                            MainBottom("push", "", 0, 0, BestMainFragment.instance() as Fragment),
-                                            MainBottom("im", "消息", R.mipmap.icon_main_im, R.mipmap.icon_main_im_checked, IMMainFragment.instance() as Fragment),
-                                            MainBottom("me", "我的", R.mipmap.icon_main_me, R.mipmap.icon_main_me_checked, MeMainFragment.instance() as Fragment))
+    val fragments = arrayListOf<MainBottom>(MainBottom("douquan", "斗泉", R.mipmap.icon_main_douquan, R.mipmap.icon_main_douquan_checked, DouQuanMainFragment2.instance()),
+                                            MainBottom("better", "拍场", R.mipmap.icon_main_better, R.mipmap.icon_main_better_checked, BetterMainFragment.instance()),
+                                            MainBottom("push", "", 0, 0, BestMainFragment.instance()),
+                                            MainBottom("im", "消息", R.mipmap.icon_main_im, R.mipmap.icon_main_im_checked, IMMainFragment.instance()),
+                                            MainBottom("me", "我的", R.mipmap.icon_main_me, R.mipmap.icon_main_me_checked, MeMainFragment.instance()))
 
     /** ========== ↓网络请求↓ ========== */
     val getNoticeStatus = MutableLiveData<NoticeBean>()

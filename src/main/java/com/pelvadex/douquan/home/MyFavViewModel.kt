@@ -1,7 +1,6 @@
 package com.pelvadex.douquan.home
 
 import android.app.Application
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.pelvadex.douquan.home.fragment.FavPayFragment
@@ -18,7 +17,7 @@ class MyFavViewModel(application: Application) : AndroidViewModel(application) {
      * 收藏的拍品类型
      */
     val favGoodsFragments = listOf<ViewPagerAdapter.ViewPagerBean>(
-        ViewPagerAdapter.ViewPagerBean(FavPayFragment.instance(2) as Fragment, "拍品")
+        ViewPagerAdapter.ViewPagerBean(FavPayFragment.instance(2), "拍品")
     )
 
     /**

@@ -23,7 +23,6 @@ import com.pelvadex.douquan.home.IMViewModel
 import com.pelvadex.douquan.home.dialog.SelectPicDialog
 import com.pelvadex.douquan.im.adapter.IMDetailAdapter
 import com.pelvadex.douquan.im.dialog.IMMoreDialog
-import com.pelvadex.douquan.net.bean.IMGroupInfo
 import com.pelvadex.douquan.user_home.UserHomeActivity
 import com.pelvadex.douquan.webview.H5Activity
 import com.pelvadex.lib_base.base.BaseActivity
@@ -251,7 +250,7 @@ class IMDetailActivity: BaseActivity() {
         imMoreDialog?.listener = StringListener {
             // In a group the target is the shop's idNumber, which stays null until group info has
             // loaded.
-            val idNumber = if (isGroup) (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber else userId
+            val idNumber = if (isGroup) viewModel.groupInfoStatus.value?.idNumber else userId
             when (it) {
                 "加入黑名单",
                 "解除黑名单" -> {
@@ -355,7 +354,7 @@ class IMDetailActivity: BaseActivity() {
             } else {
                 // The left avatar opens the other side's home: in a group the shop's from group info
                 // (an empty id if none is loaded yet), in a single chat the chat partner's.
-                UserHomeActivity.startOther(this, if (isGroup) (viewModel.groupInfoStatus.value as? IMGroupInfo)?.idNumber?:"" else userId)
+                UserHomeActivity.startOther(this, if (isGroup) viewModel.groupInfoStatus.value?.idNumber?:"" else userId)
             }
         }
 

@@ -15,7 +15,6 @@ import me.calvitra.lib_okhttp.OKHttpManager
 import me.calvitra.lib_permission.Permission
 import me.calvitra.lib_tencent.wechat.WechatManager
 
-import okhttp3.Call
 
 /**
  * Base Application for the app; every step runs once per process, after the core setup in
@@ -33,7 +32,7 @@ open class BaseApplication : CoreBaseApplication(){
             // 让Glide使用okhttp来加载图片
             Glide.get(applicationContext)
                 .registry
-                .replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(OKHttpManager(false, false).client as Call.Factory))
+                .replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(OKHttpManager(false, false).client))
         } catch (e: Exception) { e.printStackTrace() }
 
         //初始化微信

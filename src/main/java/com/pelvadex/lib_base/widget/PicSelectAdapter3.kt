@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -61,15 +60,15 @@ class PicSelectAdapter3(hasMust: Boolean): RecyclerView.Adapter<RecyclerView.Vie
         // bindData switches between its select and preview parts.
         when(viewType){
             TypeVideo -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_video, parent, false) as BaseItemPicVideoBinding
+                val binding = DataBindingUtil.inflate<BaseItemPicVideoBinding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_video, parent, false)
                 return VideoHolder(binding)
             }
             TypeVideoEmpty -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_video_empty, parent, false) as BaseItemPicVideoEmptyBinding
+                val binding = DataBindingUtil.inflate<BaseItemPicVideoEmptyBinding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_video_empty, parent, false)
                 return VideoEmptyHolder(binding)
             }
             else -> {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_image3, parent, false) as BaseItemPicImage3Binding
+                val binding = DataBindingUtil.inflate<BaseItemPicImage3Binding>(LayoutInflater.from(parent.context), R.layout.base_item_pic_image3, parent, false)
                 return ImageHolder(binding)
             }
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
@@ -46,7 +45,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
                 // nothing
             }
             1 -> {
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_1, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_1, this, true)
 
                 // If the inflated layout has no view with this id, findViewById returns null and
                 // this slot is skipped without loading or wiring a click.
@@ -56,7 +55,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
                 }
             }
             2 -> {
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_2, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_2, this, true)
 
                 findViewById<ImageView>(R.id.iv_image1)?.run {
                     setOnClickListener(this@RecordDetailIMageView)
@@ -69,7 +68,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
                 }
             }
             3 -> {
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_3, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_3, this, true)
 
                 findViewById<ImageView>(R.id.iv_image1)?.run {
                     setOnClickListener(this@RecordDetailIMageView)
@@ -87,7 +86,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
                 }
             }
             4 ->{
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_4, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_4, this, true)
 
                 findViewById<ImageView>(R.id.iv_image1)?.run {
                     setOnClickListener(this@RecordDetailIMageView)
@@ -110,7 +109,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
                 }
             }
             5 -> {
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_5, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_5, this, true)
 
                 findViewById<ImageView>(R.id.iv_image1)?.run {
                     setOnClickListener(this@RecordDetailIMageView)
@@ -140,7 +139,7 @@ class RecordDetailIMageView : LinearLayout, View.OnClickListener {
             else -> {
                 // Six or more images all use the six-slot layout, so only the first six are shown
                 // and any extra entries are ignored.
-                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_6, this as ViewGroup, true)
+                LayoutInflater.from(context).inflate(R.layout.record_detail_imageview_6, this, true)
 
                 findViewById<ImageView>(R.id.iv_image1)?.run {
                     setOnClickListener(this@RecordDetailIMageView)

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.databinding.ItemPopTagBinding
@@ -24,8 +23,8 @@ class PopTagRecAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_pop_tag, parent, false)
-        return RecyclerHolder(binding as ItemPopTagBinding)
+        val binding = DataBindingUtil.inflate<ItemPopTagBinding>(LayoutInflater.from(parent.context), R.layout.item_pop_tag, parent, false)
+        return RecyclerHolder(binding)
     }
 
     override fun getItemCount(): Int {

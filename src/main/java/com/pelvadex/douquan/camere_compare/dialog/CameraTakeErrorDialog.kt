@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.pelvadex.douquan.databinding.DialogCameraTakeErrorBinding
 import com.pelvadex.lib_base.utils.GlideUtils
 import me.calvitra.lib_core.ui.calculation.UICalculation
@@ -31,7 +30,7 @@ class CameraTakeErrorDialog(context: Context) {
         setCancelable(true)
     }.create()
 
-    private val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), com.pelvadex.douquan.R.layout.dialog_camera_take_error, null, false) as DialogCameraTakeErrorBinding
+    private val binding = DataBindingUtil.inflate<DialogCameraTakeErrorBinding>(LayoutInflater.from(context), com.pelvadex.douquan.R.layout.dialog_camera_take_error, null, false)
     init {
         dialog.setView(binding.root, 0, 0, 0, 0)
         binding.dialogBtn1.setOnClickListener {

@@ -3,7 +3,6 @@ package com.pelvadex.douquan.camere_compare.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.databinding.DialogCameraHelpBinding
 import me.calvitra.lib_core.ui.dialog.Dialog
@@ -13,7 +12,7 @@ class HelpDialog(context: Context) {
     private val binding: DialogCameraHelpBinding
 
     init {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_camera_help, null, false) as DialogCameraHelpBinding
+        binding = DataBindingUtil.inflate<DialogCameraHelpBinding>(LayoutInflater.from(context), R.layout.dialog_camera_help, null, false)
 
         dialog.setContext(context, me.calvitra.lib_core.R.style.Core_Transparent_Dialog)
         dialog.setContent(binding.root, true)

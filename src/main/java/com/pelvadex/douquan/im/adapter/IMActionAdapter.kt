@@ -3,7 +3,6 @@ package com.pelvadex.douquan.im.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.databinding.ItemImActionBinding
@@ -44,12 +43,12 @@ class IMActionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemImActionBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_im_action,
             parent,
             false
-        ) as ItemImActionBinding
+        )
         return RecyclerHolder(binding)
     }
 
