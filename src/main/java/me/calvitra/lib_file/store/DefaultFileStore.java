@@ -108,8 +108,8 @@ public class DefaultFileStore implements FileStore {
             String name = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME));
             String mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
             Uri contentUri = ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID)));
-            // dateTaken holds DATE_ADDED, which MediaStore stores in seconds, not milliseconds.
-            long dateTaken = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED));
+            // MediaStore stores DATE_ADDED in seconds, not milliseconds.
+            long addedDate = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED));
             long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
             long bucketId = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_ID));
             String bucketName = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME));
@@ -123,13 +123,13 @@ public class DefaultFileStore implements FileStore {
             // The bean class follows the mime type, not the media_type column. Anything that is
             // not video, audio or image becomes a plain FileBean.
             if (FileType.getFileType(mimeType) == FileType.Video){
-                list.add(new VideoFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, width, height, duration));
+                list.add(new VideoFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, width, height, duration));
             } else if (FileType.getFileType(mimeType) == FileType.Audio){
-                list.add(new AudioFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, duration));
+                list.add(new AudioFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, duration));
             } else if (FileType.getFileType(mimeType) == FileType.Image){
-                list.add(new ImageFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, width, height));
+                list.add(new ImageFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, width, height));
             } else {
-                list.add(new FileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken));
+                list.add(new FileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate));
             }
         }
 

@@ -182,8 +182,8 @@ public class ScopedStore implements FileStore {
             String mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
             cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.RELATIVE_PATH));
             Uri contentUri = ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID)));
-            // dateTaken holds DATE_ADDED, which is in seconds.
-            long dateTaken = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED));
+            // DATE_ADDED is in seconds.
+            long addedDate = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED));
             long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
             long bucketId = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_ID));
             String bucketName = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME));
@@ -196,13 +196,13 @@ public class ScopedStore implements FileStore {
             // The mime type, not media_type, picks the bean class. Unrecognised types become a
             // plain FileBean.
             if (FileType.getFileType(mimeType) == FileType.Video){
-                list.add(new VideoFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, width, height, duration));
+                list.add(new VideoFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, width, height, duration));
             } else if (FileType.getFileType(mimeType) == FileType.Audio){
-                list.add(new AudioFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, duration));
+                list.add(new AudioFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, duration));
             } else if (FileType.getFileType(mimeType) == FileType.Image){
-                list.add(new ImageFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken, width, height));
+                list.add(new ImageFileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate, width, height));
             } else {
-                list.add(new FileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, dateTaken));
+                list.add(new FileBean(id, name, mimeType, contentUri, path, bucketId, bucketName, size, addedDate));
             }
         }
 

@@ -10,8 +10,8 @@ public abstract class OnPageChangeListenerImpl implements ViewPager.OnPageChange
      * Empty defaults leave only onPageSelected for subclasses to implement.
      */
     @Override
-    public void onPageScrollStateChanged(int arg0) {};
+    public void onPageScrollStateChanged(int state) {}
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 }

@@ -131,18 +131,18 @@ public class KeyBoardManager implements IKeyBoardManager, LifecycleEventObserver
                             Rect displaySize = new Rect();
                             popupWindowView.getWindowVisibleDisplayFrame(displaySize);
                             //虚拟键盘弹出的高度
-                            int displayHeight = displayFullSize.y - displaySize.bottom;
+                            int keyboardHeight = displayFullSize.y - displaySize.bottom;
                             // Zero or negative means closed; callbacks fire on every layout pass,
                             // not only on change.
-                            if (displayHeight > 0) {
+                            if (keyboardHeight > 0) {
                                 mIsSoftKeyboardPop = true;
                                 // Adds back the closed offset. Example: closed difference -126,
                                 // open difference 714, listener gets 840.
-                                if (listener != null) listener.OnSoftPop(displayHeight + Math.abs(compensateHeight));
+                                if (listener != null) listener.OnSoftPop(keyboardHeight + Math.abs(compensateHeight));
                             } else {
                                 // Keeps the most negative difference seen while closed, never
                                 // rising back toward zero.
-                                compensateHeight = Math.min(displayHeight, compensateHeight);
+                                compensateHeight = Math.min(keyboardHeight, compensateHeight);
                                 mIsSoftKeyboardPop = false;
                                 if (listener != null) listener.OnSoftClose();
                             }
