@@ -55,12 +55,12 @@ fun JSONParseObject?.int(name: String): Int = int_(name)
 fun JSONParseObject?.long(name: String): Long = long_(name)
 
 /**
- * Money to 2 decimals, half up: flag true keeps both ("12.00"), false drops trailing zeros
+ * Money to 2 decimals, half up: keepZeros true keeps both ("12.00"), false drops trailing zeros
  * ("12"); null counts as 0.
  */
-fun Number?.scale2(flag: Boolean): String {
+fun Number?.scale2(keepZeros: Boolean): String {
     val value = BigDecimal((this ?: 0).toString()).setScale(2, RoundingMode.HALF_UP)
-    return if (flag) value.toPlainString() else value.stripTrailingZeros().toPlainString()
+    return if (keepZeros) value.toPlainString() else value.stripTrailingZeros().toPlainString()
 }
 
 val Int?.int: Int

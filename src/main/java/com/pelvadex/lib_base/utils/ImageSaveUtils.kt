@@ -58,23 +58,23 @@ object ImageSaveUtils {
         // The image is always re-encoded as JPEG, so .jpg is appended whatever the source format
         // was.
         val displayName = "$fileName.jpg"
-        var mLocalUrl: Uri? = null
+        var imageUri: Uri? = null
         val resolver = context.contentResolver
         var stream: OutputStream? = null
         try {
-            val UriContextValues = ContentValues()
-            UriContextValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName) // 保存图片名字
-            UriContextValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg") // 保存图片格式
-            UriContextValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES) // 保存图片的路径
+            val values = ContentValues()
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName) // 保存图片名字
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg") // 保存图片格式
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES) // 保存图片的路径
             // The new entry lands under Pictures in shared storage; insert gives null if the row
             // cannot be created.
-            mLocalUrl = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, UriContextValues)
-            if (mLocalUrl == null) return false // 创建保存到目标的url为null
+            imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            if (imageUri == null) return false // 创建保存到目标的url为null
 
             // If the file cannot be decoded, decodeFile returns null and the next call throws,
             // which the catch turns into false.
             val infoBitmap = BitmapFactory.decodeFile(filePath)
-            stream = resolver.openOutputStream(mLocalUrl) ?: throw IOException() // 创建输出流为null
+            stream = resolver.openOutputStream(imageUri) ?: throw IOException() // 创建输出流为null
             // Quality 98 out of 100.
             infoBitmap.compress(Bitmap.CompressFormat.JPEG, 98, stream) // 将 Bitmap 压缩写入 OutputStream 中
             stream.close()
@@ -82,7 +82,7 @@ object ImageSaveUtils {
         } catch (ex: Exception) {
             ex.printStackTrace() // 异常捕捉打印
             runCatching { stream?.close() }
-            mLocalUrl?.let { runCatching { resolver.delete(it, null, null) } }
+            imageUri?.let { runCatching { resolver.delete(it, null, null) } }
             return false
         }
     }
@@ -96,17 +96,17 @@ object ImageSaveUtils {
         val displayName = "$fileName.jpg"
 
         // AndroidQ 之前的版本保存到公共目录
-        val varFile = File(dirPath, displayName)
+        val imageFile = File(dirPath, displayName)
         var fileOutputStream: FileOutputStream? = null
         try {
-            fileOutputStream = FileOutputStream(varFile)
+            fileOutputStream = FileOutputStream(imageFile)
             val bitmap = BitmapFactory.decodeFile(filePath) ?: throw IOException()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 98, fileOutputStream)
             fileOutputStream.flush()
             fileOutputStream.close()
             // 通知图库更新
             val mIntent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
-            val mUri = Uri.fromFile(varFile)
+            val mUri = Uri.fromFile(imageFile)
             mIntent.data = mUri
             context.sendBroadcast(mIntent)
             return true
@@ -160,11 +160,11 @@ object ImageSaveUtils {
 
         // Each call downloads into a new cache file named by getUuid(), then copies it into the
         // gallery from there.
-        val filePath = File(FileManager(CoreBaseApplication.appContext).getCacheDirectory(), HashManager.getInstance().getUuid())
-        OKHttpManager().downloadFile(imageUrl, filePath, object : IFileCallback {
+        val cacheFile = File(FileManager(CoreBaseApplication.appContext).getCacheDirectory(), HashManager.getInstance().getUuid())
+        OKHttpManager().downloadFile(imageUrl, cacheFile, object : IFileCallback {
             override fun onSuccess(code: Int, file: File?) {
-                // Uses filePath rather than the callback's nullable file argument.
-                val path = filePath.absolutePath
+                // Uses cacheFile rather than the callback's nullable file argument.
+                val path = cacheFile.absolutePath
                 // save2Pic checks version and permission again; its result picks the toast text.
                 val bSave2Pic = save2Pic(context, fileName, path)
                 toast2(if (bSave2Pic) "保存成功!" else "保存失败!")
