@@ -81,16 +81,16 @@ class MyCompareActivity : BaseActivity(), View.OnClickListener {
 
         tabs.clear()
         for (item in viewModel.fragments) {
-            val TabIndicatorView = TabIndicatorView(this)
+            val tabView = TabIndicatorView(this)
             // Zero width with weight 1 splits the tab bar evenly between the tabs.
-            TabIndicatorView.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
-            TabIndicatorView.tag = item.tag
-            TabIndicatorView.setTabIcon(item.defaultIcon, item.selectIcon)
-            TabIndicatorView.setTabTitle(item.title)
-            TabIndicatorView.setOnClickListener(this)
+            tabView.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
+            tabView.tag = item.tag
+            tabView.setTabIcon(item.defaultIcon, item.selectIcon)
+            tabView.setTabTitle(item.title)
+            tabView.setOnClickListener(this)
 
-            tabs.add(TabIndicatorView)
-            binding.tabHost.addView(TabIndicatorView)
+            tabs.add(tabView)
+            binding.tabHost.addView(tabView)
         }
     }
 

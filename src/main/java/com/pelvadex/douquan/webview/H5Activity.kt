@@ -85,7 +85,7 @@ class H5Activity : BaseActivity() {
 
     private var hasWeChatPay = false
     private var hasZhiFuBaoFromOut = false
-    private var hashZhifubaoPay = false
+    private var hasZhifubaoPay = false
 
     companion object {
         private var callbackRef: Reference<VoidListener>? = null
@@ -245,7 +245,7 @@ class H5Activity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        if (hasWeChatPay || hashZhifubaoPay) {
+        if (hasWeChatPay || hasZhifubaoPay) {
             mainThread.post {
                 binding.webview.loadUrl("javascript:newPayFinish()")
             }
@@ -319,7 +319,7 @@ class H5Activity : BaseActivity() {
         @JavascriptInterface
         fun postMessage(path: String) {
             mainThread.post {
-                hashZhifubaoPay = true
+                hasZhifubaoPay = true
                 gotoZhifubaoPay(getJsonObj(path).string("txnSeqno"))
             }
         }

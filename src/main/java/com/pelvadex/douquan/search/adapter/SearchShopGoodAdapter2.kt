@@ -64,7 +64,7 @@ class SearchShopGoodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = if (viewType == TYPE_Empty) EmptyAdapter(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_class_pay_line, parent, false)) else RecyclerHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_douquan_coin, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = if (viewType == TYPE_Line) LineHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_class_pay_line, parent, false)) else RecyclerHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_douquan_coin, parent, false))
     /**
      * The header row is counted only when there is data, so an empty list shows nothing.
      */
@@ -72,13 +72,13 @@ class SearchShopGoodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         const val TYPE_Item = 0
-        const val TYPE_Empty = 1
+        const val TYPE_Line = 1
     }
 
     /**
      * Only position 0 of a non-empty list is the header.
      */
-    override fun getItemViewType(position: Int) = if (mDatas.isEmpty() || position != 0) TYPE_Item else TYPE_Empty
+    override fun getItemViewType(position: Int) = if (mDatas.isEmpty() || position != 0) TYPE_Item else TYPE_Line
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The header has nothing to bind.
@@ -88,7 +88,7 @@ class SearchShopGoodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private fun getDataIndex(index: Int) = index - 1
 
-    inner class EmptyAdapter(val binding: LayoutClassPayLineBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class LineHolder(val binding: LayoutClassPayLineBinding) : RecyclerView.ViewHolder(binding.root)
     inner class RecyclerHolder(val binding: ItemDouquanCoinBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener { listener?.invoke(mDatas[getDataIndex(bindingAdapterPosition)]) }
