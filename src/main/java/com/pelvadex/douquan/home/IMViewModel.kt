@@ -18,7 +18,7 @@ import me.calvitra.lib_core_ktx.toast2
 class IMViewModel(application: Application) : AndroidViewModel(application) {
 
     // 头部菜单
-    val tempSettingConversations = listOf(
+    val settingConversations = listOf(
         // 系统通知
         SettingsConversation("", R.mipmap.icon_im_conversation_setting_msg, "", 0, "系统通知", "", true, 0L),
         // 互动消息

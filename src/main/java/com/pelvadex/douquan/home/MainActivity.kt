@@ -227,12 +227,12 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     // 定位选中下标
-    private fun currentTab(position: String) {
+    private fun currentTab(tag: String) {
         // Reselecting the current tab is a no-op: no event, no restyling and no fragment change.
-        if (currentTag == position) return
-        currentTag = position.getString()
+        if (currentTag == tag) return
+        currentTag = tag.getString()
         val mainBottom = viewModel.fragments.firstOrNull {
-            it.tag == position
+            it.tag == tag
         }
         mainBottom?.apply {
             UMeng.event(
@@ -247,7 +247,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
         // 切换底部按钮
         tabs.forEach { tabItem ->
-            if (tabItem.tag == position) {
+            if (tabItem.tag == tag) {
                 tabItem.setTabSelected(true)
                 tabItem.setTitleColor(0xFF32788A.getInt())
             } else {
@@ -257,7 +257,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         }
 
         // 切换Fragment
-        viewModel.fragments.filter { it.tag == position }.let {
+        viewModel.fragments.filter { it.tag == tag }.let {
             // An unknown tag leaves the shown fragment in place, but every tab is deselected.
             if (it.any()) {
                 it.getOrNull(0)?.apply {
@@ -266,9 +266,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
         }
         //判断首页是否需要白色字体
-        if (position == "douquan") {
+        if (tag == "douquan") {
             StatusBarManager.getInstance().transparent(this, false)
-        } else if (position == "me") {
+        } else if (tag == "me") {
             StatusBarManager.getInstance().transparent(this, true)
         } else {
             StatusBarManager.getInstance().transparent(this, true)

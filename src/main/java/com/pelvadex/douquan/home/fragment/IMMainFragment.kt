@@ -86,7 +86,7 @@ class IMMainFragment : BaseFragment() {
         binding.recConversation.itemAnimator = null // 关闭item刷新动画
         binding.recConversation.adapter = ConcatAdapter(settingsAdapter, imAdapter)
 
-        settingsAdapter.setData(viewModel.tempSettingConversations)
+        settingsAdapter.setData(viewModel.settingConversations)
         settingsAdapter.listener = {
             when {
                 it.name == "互动消息" -> IMActionActivity.start(requireContext())
@@ -140,7 +140,7 @@ class IMMainFragment : BaseFragment() {
 
             //region 处理设置和通知
             settingsList.getOrNull(0)?.let { conversation ->
-                viewModel.tempSettingConversations.getOrNull(0)?.apply {
+                viewModel.settingConversations.getOrNull(0)?.apply {
                     this.id = conversation.userID
                     this.unread = conversation.unreadCount
                     this.content = getSCContent(conversation.lastMessage)

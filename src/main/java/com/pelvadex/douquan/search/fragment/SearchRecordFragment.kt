@@ -106,14 +106,14 @@ class SearchRecordFragment : BaseFragment() {
         val searchContent = searchViewModel.currentSearchContent.value
         // Tab titles map to the sort code sent to the server: "价格降序" sends 2, "价格升序" sends 1, and
         // any other title sends 4.
-        val i = when(viewModel.currentTitle){
+        val sort = when(viewModel.currentTitle){
             "价格降序" -> 2
             "价格升序" -> 1
             else -> 4
         }
 
         val generation = requestGeneration
-        DQRetrofitManager.getRecordListNet(this, searchContent, i, adapter.currentPage)
+        DQRetrofitManager.getRecordListNet(this, searchContent, sort, adapter.currentPage)
             .subscribe(object : DQHttpObserver<List<SearchRecordList>>(){
                 override fun onSuccess(warning: String?, t: List<SearchRecordList>?) {
                     if (generation != requestGeneration) { binding.refreshLayout?.finishLoadMore(true); return }
