@@ -102,12 +102,12 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
 
     private var type: Int? = null
     private var data: Map<String, String>? = null
-    private var t: CreateShopFeeOrder? = null
+    private var order: CreateShopFeeOrder? = null
 
-    fun setData(type: Int, data: Map<String, String>, t: CreateShopFeeOrder?) {
+    fun setData(type: Int, data: Map<String, String>, order: CreateShopFeeOrder?) {
         this.type = type
         this.data = data
-        this.t = t
+        this.order = order
 
         updateView()
     }
@@ -155,7 +155,7 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
     private var sms: BankSms? = null
     private fun toSendSms() {
         // 客户订单号
-        val requestSeqNo = t?.txnSeqno
+        val requestSeqNo = order?.txnSeqno
         // 协议签约号
         val epAgrementNo = data?.get(PayManager.KeySelectBankId)
         DQRetrofitManager.sendBankPaySms(lifecycle, requestSeqNo, epAgrementNo).subscribe(object : DQHttpObserver<BankSms>(){
@@ -172,7 +172,7 @@ class BankPayCheckDialog(val context: Context, val lifecycle: LifecycleOwner) {
 
     private fun toBankPay() {
         // 客户订单号
-        val requestSeqNo = t?.txnSeqno
+        val requestSeqNo = order?.txnSeqno
         // 短信验证码
         val smsCode = binding.etSms.text.toString().trim()
         // token令牌
