@@ -40,12 +40,11 @@ object FootDBManager {
         threadPool.submit {
             val number = DQUserInfo.idNumber
             val currentTime = System.currentTimeMillis()
-            // time is an Int. 259,200,000 fits, but a span over about 24 days would overflow
+            // KeepTime is an Int. 259,200,000 fits, but a span over about 24 days would overflow
             // before it is widened to Long.
-            val time = time
             // Admits rows stamped in the last three days. With now = 1,000,000,000,000 the bound is
             // 999,740,800,000.
-            val deadline = currentTime - time
+            val deadline = currentTime - KeepTime
             // Pages start at 1, so page 3 with size 20 reads from offset 40.
             val listFootTables = footDao.query((page - 1) * size, size, number, deadline)
 
@@ -92,8 +91,7 @@ object FootDBManager {
     fun size(): Int {
         val number = DQUserInfo.idNumber
         val currentTime = System.currentTimeMillis()
-        val time = time
-        val deadline = currentTime - time
+        val deadline = currentTime - KeepTime
         val size = footDao.size(number, deadline)
         Log.e(TAG, "size: ${size}")
         return size
@@ -111,7 +109,7 @@ object FootDBManager {
     }
 
     // Three days in milliseconds
-    const val time = 1000 * 60 * 60 * 24 * 3
+    const val KeepTime = 1000 * 60 * 60 * 24 * 3
 
     /**
      * Arguments are positional and must follow FootTable's constructor order.
