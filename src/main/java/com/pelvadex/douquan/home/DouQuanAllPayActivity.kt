@@ -84,8 +84,8 @@ class DouQuanAllPayActivity : BaseActivity() {
                 viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment2.instance(typeActivity, 3), "朝代分类"))
             }
             3, 4 -> {
-                viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, 1), "今日上新"));
-                viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, 4), "即将截拍"))
+                viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, AllPayFragment.TypeToDayNew), "今日上新"));
+                viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, AllPayFragment.TypeWillStopTime), "即将截拍"))
             }
         }
 

@@ -55,8 +55,8 @@ class DouQuanBestActivity : BaseActivity() {
 
         // The ViewModel survives recreation, so the list is cleared to avoid duplicate pages.
         viewModel.allPayFragments.clear()
-        viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, 1), "今日上新"));
-        viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, 4), "即将截拍"))
+        viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, AllPayFragment.TypeToDayNew), "今日上新"));
+        viewModel.allPayFragments.add(ViewPagerAdapter.ViewPagerBean(AllPayFragment.instance(typeActivity, AllPayFragment.TypeWillStopTime), "即将截拍"))
 
         binding.viewpager.adapter = ViewPagerAdapter(this, viewModel.allPayFragments)
         // A limit equal to the page count keeps both pages alive, so switching tabs does not

@@ -17,7 +17,7 @@ class MyFavViewModel(application: Application) : AndroidViewModel(application) {
      * 收藏的拍品类型
      */
     val favGoodsFragments = listOf<ViewPagerAdapter.ViewPagerBean>(
-        ViewPagerAdapter.ViewPagerBean(FavPayFragment.instance(2), "拍品")
+        ViewPagerAdapter.ViewPagerBean(FavPayFragment.instance(FavPayFragment.TypePay), "拍品")
     )
 
     /**

@@ -23,8 +23,8 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
      * List order is the tab order: the two NoPayFragment pages get 0 and 1, and stock is last.
      */
     val fragments = arrayListOf(
-            ViewPagerAdapter.ViewPagerBean(NoPayFragment.instance(0), "未上拍"),
-            ViewPagerAdapter.ViewPagerBean(NoPayFragment.instance(1), "拍卖"),
+            ViewPagerAdapter.ViewPagerBean(NoPayFragment.instance(NoPayFragment.TypeNoPay), "未上拍"),
+            ViewPagerAdapter.ViewPagerBean(NoPayFragment.instance(NoPayFragment.TypePay), "拍卖"),
             ViewPagerAdapter.ViewPagerBean(PayBankFragment.instance(), "库存"),
     )
 

@@ -117,22 +117,22 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
         // fee level.
         viewModel.gotoAllPayEvent.observe(this){
             // 去全款
-            DouQuanAllPayActivity.start(requireContext(), 1)
+            DouQuanAllPayActivity.start(requireContext(), DouQuanAllPayActivity.TypeALlPay)
         }
 
         viewModel.gotoGoodEvent.observe(this){
             // 去好货
-            DouQuanAllPayActivity.start(requireContext(), 2)
+            DouQuanAllPayActivity.start(requireContext(), DouQuanAllPayActivity.TypeGood)
         }
 
         viewModel.gotoBestEvent.observe(this){
             // 去最优
-            DouQuanBestActivity.start(requireContext(), 3)
+            DouQuanBestActivity.start(requireContext(), DouQuanAllPayActivity.TypeBest)
         }
 
         viewModel.gotoFeeLevelEvent.observe(this){
             // 去费率等级
-            DouQuanBestActivity.start(requireContext(), 4)
+            DouQuanBestActivity.start(requireContext(), DouQuanAllPayActivity.TypeFeeLevel)
         }
 
         binding.refreshLayout?.setEnableRefresh(true)

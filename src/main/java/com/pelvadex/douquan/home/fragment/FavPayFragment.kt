@@ -46,8 +46,8 @@ class FavPayFragment : BaseFragment() {
     }
 
     override fun onCreate() {
-        // Without arguments, the type falls back to 1 (TypeNowPay).
-        type = arguments?.getInt("type") ?: 1
+        // Without arguments, the type falls back to TypeNowPay.
+        type = arguments?.getInt("type") ?: TypeNowPay
         // Scoped to the activity, so the manager status and deletion results are shared with other
         // fragments in the same activity.
         viewModel = ViewModelProvider(this.requireActivity() as ViewModelStoreOwner, ViewModelProvider.AndroidViewModelFactory(this.requireActivity().application)).get(MyFavViewModel::class.java)

@@ -153,11 +153,11 @@ class MeMainFragment : BaseFragment() {
             }
 
             gotoFavListEvent.observe(this@MeMainFragment) {
-                MyFavListActivity.start(this@MeMainFragment.requireContext(), 1)
+                MyFavListActivity.start(this@MeMainFragment.requireContext(), MyFavListActivity.TypeFav)
             }
 
             gotoFansListEvent.observe(this@MeMainFragment) {
-                MyFavListActivity.start(this@MeMainFragment.requireContext(), 2)
+                MyFavListActivity.start(this@MeMainFragment.requireContext(), MyFavListActivity.TypeFans)
             }
 
             gotoMyFavGoodsEvent.observe(this@MeMainFragment) {
