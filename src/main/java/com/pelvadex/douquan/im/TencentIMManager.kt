@@ -319,7 +319,7 @@ object TencentIMManager {
                     }
                     val productInfo = it.customInfo["product"]
                     if(productInfo != null){
-                        Log.e(TAG, "product: ${String(productInfo!!)}")
+                        Log.e(TAG, "product: ${String(productInfo)}")
                         val json = getJsonObj(String(productInfo))
                         groupItemBean.goodCover = json.string("img")
                         groupItemBean.goodName = json.string("name")
@@ -424,7 +424,7 @@ object TencentIMManager {
     internal fun updateConversationBean(c: Conversation, groupInfo: V2TIMGroupInfo){
         val otherInfo = groupInfo.customInfo["other"]
         if(otherInfo != null){
-            Log.e(TAG, "other: ${String(otherInfo!!)}")
+            Log.e(TAG, "other: ${String(otherInfo)}")
             val other = getJsonObj(String(otherInfo))
             if(other.string("idNumber") == DQUserInfo.idNumber){
                 val oneSelfInfo = groupInfo.customInfo["oneSelf"]
@@ -441,17 +441,17 @@ object TencentIMManager {
         }
         val productInfo = groupInfo.customInfo["product"]
         if(productInfo != null){
-            Log.e(TAG, "product: ${String(productInfo!!)}")
+            Log.e(TAG, "product: ${String(productInfo)}")
             val json = getJsonObj(String(productInfo))
             c.goodCover = json.string("img")
         }
         val typeInfo = groupInfo.customInfo["type"]
         if(typeInfo != null){
-            Log.e(TAG, "typeJson: ${String(typeInfo!!)}")
+            Log.e(TAG, "typeJson: ${String(typeInfo)}")
         }
         val oneSelfInfo = groupInfo.customInfo["oneSelf"]
         if(oneSelfInfo != null){
-            Log.e(TAG, "oneSelf: ${String(oneSelfInfo!!)}")
+            Log.e(TAG, "oneSelf: ${String(oneSelfInfo)}")
             val json = getJsonObj(String(oneSelfInfo))
             json.string("idNumber")
         }

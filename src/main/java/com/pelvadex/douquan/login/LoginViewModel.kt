@@ -169,9 +169,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     DQUserInfo.setToken(t.token)
                     DQUserInfo.idNumber = getString(t.idNumber)
                     DQUserInfo.userSig = getString(t.userSig)
-                    val openShpo = if (t.userInfo?.userAuthResponseVo?.shopAuth == 2) true
-                    else false
-                    DQUserInfo.openShop = openShpo
+                    DQUserInfo.openShop = t.userInfo?.userAuthResponseVo?.shopAuth == 2
                     TencentIMManager.login(DQUserInfo.idNumber, DQUserInfo.userSig)
                 }
 

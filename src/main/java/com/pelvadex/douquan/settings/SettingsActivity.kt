@@ -55,8 +55,8 @@ class SettingsActivity : BaseActivity() {
      */
     private val startActivity: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val result = result.data
-            val newNickName = result?.getStringExtra("result").getString()
+            val data = result.data
+            val newNickName = data?.getStringExtra("result").getString()
             viewModel.updateNickNameNet(newNickName)
         }
     }
@@ -126,7 +126,7 @@ class SettingsActivity : BaseActivity() {
                 fileManager.clearCache()
                 // The size is measured again after clearing, so the label shows whatever the cache
                 // still holds.
-                val formatSize = fileManager.getFormatSize(fileManager.cacheSize.toDouble())
+                val formatSize = fileManager.getFormatSize(fileManager.cacheSize)
                 TaskThreads.startMain {
                     binding.tvCache.text = formatSize
                     this@SettingsActivity.toast2("缓存已清空")
@@ -136,7 +136,7 @@ class SettingsActivity : BaseActivity() {
 
         // 当前的缓存大小
         TaskThreads.start {
-            val formatSize = fileManager.getFormatSize(fileManager.cacheSize.toDouble())
+            val formatSize = fileManager.getFormatSize(fileManager.cacheSize)
             TaskThreads.startMain {
                 binding.tvCache.text = formatSize
             }

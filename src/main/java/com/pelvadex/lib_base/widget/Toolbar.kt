@@ -74,7 +74,7 @@ class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             mode = array.getInt(R.styleable.Toolbar_tl_mode, 0)
             // 0xff393939 exceeds Int.MAX_VALUE, so the ARGB literal is a Long and is converted
             // before use as a default colour.
-            rightButtonDefaultColor = array.getColor(R.styleable.Toolbar_tl_right_default_color, getInt(0xff393939.toLong()))
+            rightButtonDefaultColor = array.getColor(R.styleable.Toolbar_tl_right_default_color, getInt(0xff393939))
             rightButtonContentColor = array.getColor(R.styleable.Toolbar_tl_right_content_color, getInt(0xff32788AL))
 
             rightButtonDefaultContent = array.getString(R.styleable.Toolbar_tl_right_default_title) ?: "取消"
