@@ -28,14 +28,14 @@ class PushPayItemTouchCallback(private val activity: PushPayActivity2) : ItemTou
             }
 
             // 选中并高亮当前的
-            val currentImage = activity.picAdapter.images.getOrNull(target.adapterPosition)
-            val currentImage2 = activity.picAdapter.images.getOrNull(currentViewHolder?.adapterPosition ?: -1)
+            val targetImage = activity.picAdapter.images.getOrNull(target.adapterPosition)
+            val draggedImage = activity.picAdapter.images.getOrNull(currentViewHolder?.adapterPosition ?: -1)
             val newImage = activity.picAdapter.images.getOrNull(viewHolder.adapterPosition)
-            if (currentImage != null && currentImage2 != null && newImage != null) {
+            if (targetImage != null && draggedImage != null && newImage != null) {
                 // The preview keeps the target's title and must flag but shows the dragged item's
                 // file.
-                val currentImage3 = ImageBean(currentImage.title, currentImage.must, currentImage2.file)
-                (target as? PicSelectAdapter3.ImageHolder)?.bindData(currentImage3)
+                val previewImage = ImageBean(targetImage.title, targetImage.must, draggedImage.file)
+                target.bindData(previewImage)
             }
             targetViewHolder = target
         }

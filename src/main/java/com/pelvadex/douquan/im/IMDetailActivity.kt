@@ -423,11 +423,11 @@ class IMDetailActivity: BaseActivity() {
         } else if (data?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO) { // 视频
             // The cached download "video_<uuid>" is preferred over the sender's local path. If
             // neither file exists, a toast is shown and nothing is played.
-            val file = File(fileManager.cacheDirectory, "video_${data.videoElem.videoUUID}")
-            val file1 = File(data.videoElem.videoPath)
-            if (!file.exists() && !file1.exists()) return@IntListener toast2("视频未下载, 请稍后重试!")
+            val cachedVideoFile = File(fileManager.cacheDirectory, "video_${data.videoElem.videoUUID}")
+            val localVideoFile = File(data.videoElem.videoPath)
+            if (!cachedVideoFile.exists() && !localVideoFile.exists()) return@IntListener toast2("视频未下载, 请稍后重试!")
 
-            PictureSelectVideoPlayerActivity.start(this@IMDetailActivity, if (file.exists()) file else file1)
+            PictureSelectVideoPlayerActivity.start(this@IMDetailActivity, if (cachedVideoFile.exists()) cachedVideoFile else localVideoFile)
         }
     }
 

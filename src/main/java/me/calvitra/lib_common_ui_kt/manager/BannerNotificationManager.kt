@@ -244,10 +244,10 @@ class BannerNotificationManager(val activity: FragmentActivity, private val data
                 try {
                     // Blocks this worker thread, not the main thread, until a banner is queued.
                     // The loop never returns, so the single executor thread is kept for it.
-                    val take = queue.take() // 队列阻塞
+                    val bean = queue.take() // 队列阻塞
                     handler.post {
                         (me.calvitra.lib_core.app.base.AppManager.currentActivity() as? FragmentActivity)?.also {
-                            BannerNotificationManager(it, take)
+                            BannerNotificationManager(it, bean)
                         }
                     }
                     // 等待当前横幅进入、停留、退出完毕
