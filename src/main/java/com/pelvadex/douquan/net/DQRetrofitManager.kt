@@ -321,11 +321,11 @@ object DQRetrofitManager : BaseRetrofitManager() {
         }).doInBackground()
     }
 
-    fun payToPayNow(productNo: String, price: String, free: String): Observable<DQResult<Any>> {
+    fun payToPayNow(productNo: String, price: String, logisticsFee: String): Observable<DQResult<Any>> {
         return apiService.payToPayNow(getRequestBody {
             it.put("productNo", productNo)
             it.put("price", price)
-            it.put("logisticsFee", free)
+            it.put("logisticsFee", logisticsFee)
         }).doInBackground()
     }
 

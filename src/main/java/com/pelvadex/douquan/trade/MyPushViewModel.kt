@@ -79,8 +79,8 @@ class MyPushViewModel(application: Application): AndroidViewModel(application) {
         })
     }
 
-    fun payToPayNow(productNo: String, price: String, free: String){
-        DQRetrofitManager.payToPayNow(productNo, price, free).subscribe(object : DQHttpObserver<Any>() {
+    fun payToPayNow(productNo: String, price: String, logisticsFee: String){
+        DQRetrofitManager.payToPayNow(productNo, price, logisticsFee).subscribe(object : DQHttpObserver<Any>() {
             override fun onSuccess(warning: String?, data: Any?) {
                 payToPayNowStatus.call()
             }

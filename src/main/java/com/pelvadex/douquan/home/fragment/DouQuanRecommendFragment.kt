@@ -242,8 +242,7 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
     }
 
     private fun initData() {
-        viewModel.douQuanMainClassStatus.observe(this) { lastResult ->
-            val lastData = lastResult as DouQuanMainClass?
+        viewModel.douQuanMainClassStatus.observe(this) { lastData ->
             if(viewModel.goodsFragments.isNotEmpty()) return@observe
             // Tabs are built only once per view model. Later emissions, or a null result, leave
             // the existing pager untouched.
@@ -297,11 +296,11 @@ class DouQuanRecommendFragment: BaseLazyFragment(), GoPay {
         if (event.type == RefreshEvent.RefreshType_Best) {
             // Read before scrolling, because smoothScrollTo changes scrollY. An offset of 5 px or
             // less counts as already at the top.
-            val flag = binding.scrollview.scrollY
+            val scrollYBefore = binding.scrollview.scrollY
             gotoTop()
             // A refresh event while already at the top triggers a pull-to-refresh instead of a
             // scroll.
-            if(flag <= 5) {
+            if(scrollYBefore <= 5) {
                 binding.refreshLayout.autoRefresh()
             }
         }

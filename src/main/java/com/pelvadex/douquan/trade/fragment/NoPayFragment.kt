@@ -330,15 +330,15 @@ class NoPayFragment : BaseFragment() {
             }
         }
         payNowDialog.okListener = { price, express ->
-            var price2 = price
+            var priceValue = price
             if(price.startsWith("￥")){
-                price2 = price.substring(1)
+                priceValue = price.substring(1)
             }
-            var express2 = express
+            var logisticsFee = express
             if(express == "包邮"){
-                express2 = "0"
+                logisticsFee = "0"
             }
-            viewModel.payToPayNow(productNo, price2, express2)
+            viewModel.payToPayNow(productNo, priceValue, logisticsFee)
         }
         payNowDialog.show()
     }

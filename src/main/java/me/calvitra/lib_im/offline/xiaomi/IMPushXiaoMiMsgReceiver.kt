@@ -62,11 +62,11 @@ internal class IMPushXiaoMiMsgReceiver : PushMessageReceiver() {
         }
 
         Log.e(TAG, "regId: $regId")
-        val error = miPushMessage?.resultCode.getInt()
+        val resultCode = miPushMessage?.resultCode.getInt()
         // A null message or result code counts as failure. Success depends on the result code
         // alone, so a zero code from another command reports success with a null regId passed
         // through getString.
-        if (error == null || error != 0) {
+        if (resultCode == null || resultCode != 0) {
             val bean = IMPushErrorBean(miPushMessage?.resultCode.getLong(), "xiaomi error code: ${miPushMessage?.resultCode}")
             IMPushXiaoMiService.callbackData(bean)
         } else {
