@@ -153,7 +153,7 @@ class H5Activity : BaseActivity() {
         binding.webview.settings.cacheMode = WebSettings.LOAD_DEFAULT
 
         binding.webview.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN // 支持内容重新布局
-        binding.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         CookieSyncManager.createInstance(this)
         CookieManager.getInstance().let {
@@ -229,6 +229,8 @@ class H5Activity : BaseActivity() {
     }
 
     private val patternCheck by lazy { PatternCheck() }
+
+    private fun sameOrigin(url: String?, other: String) = Uri.parse(url ?: "").let { a -> Uri.parse(other).let { a.scheme == it.scheme && a.host == it.host && a.port == it.port } }
 
     private fun initData() {
         binding.toolbar.setTitle(mTitle)
@@ -399,7 +401,8 @@ class H5Activity : BaseActivity() {
             })
             json.put("token", DQUserInfo.token)
 
-            mainThread.post { binding.webview.loadUrl("javascript:setAppInfo('${json}')") }
+            // Only a page of the origin the app opened is handed the token and ID number.
+            mainThread.post { if (sameOrigin(binding.webview.url, nUrl)) binding.webview.loadUrl("javascript:setAppInfo('${json}')") }
         }
 
         @JavascriptInterface

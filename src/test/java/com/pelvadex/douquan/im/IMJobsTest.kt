@@ -16,6 +16,7 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -287,6 +288,10 @@ class IMJobsTest {
 
         js("getAppInfo", null)
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("javascript:setAppInfo(") && shadowOf(web).lastLoadedUrl.contains(DQUserInfo.token))
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
+        web.loadUrl("https://other.example/#/a") // a page of another site that the user went on to gets no token
+        js("getAppInfo", null)
+        assertEquals("https://other.example/#/a", shadowOf(web).lastLoadedUrl)
 
         assertEquals(IMDetailActivity::class.java.name, jump("/takeRoom", """{"type":1,"id":"102"}""").component!!.className)
         assertEquals("https://web.mall.example/#/event", jump("/eventWebView", """{"url":"https://web.mall.example/#/event","title":"活动"}""").getStringExtra("url"))
