@@ -81,17 +81,19 @@ class MyCompareViewModel(application: Application): AndroidViewModel(application
     /**
      * 删除选中
      */
-    fun deleteSelectDataNet(data: List<CompareFilterBean.Record>){
+    fun deleteSelectDataNet(data: List<CompareFilterBean.Record>, done: () -> Unit){
         // The uids travel as one comma-separated string, e.g. records with uids 3 and 7 send
         // "3,7".
         val join = data.joinToString(",") { it.uid.getString() }
         DQRetrofitManager.deleteSelectDataNet(join).subscribe(object: DQHttpObserver<Any>(){
             override fun onSuccess(warning: String?, t: Any?) {
                 toast2("删除成功")
+                done()
             }
 
             override fun onError(errMessage: String?) {
                 toast2(errMessage)
+                done()
             }
         })
     }

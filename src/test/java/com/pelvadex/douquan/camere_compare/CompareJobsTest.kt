@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvadex.douquan.R
 import com.pelvadex.douquan.TestBackend
 import com.pelvadex.douquan.net.DQUserInfo
+import me.calvitra.lib_okhttp.OKHttpManager
 import me.calvitra.lib_picture_select.PictureSelectActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -131,6 +132,16 @@ class CompareJobsTest {
     }
 
     @Test
+    fun theSquareListsEachCompareWithItsTime() {
+        take(camera(), gold)
+        assertTrue(dialogShows("对版结果"))
+        MyCompareActivity.start(host, 0)
+        Robolectric.buildActivity(MyCompareActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(TestBackend.server.state.duibans.last().time))
+        assertTrue(TestBackend.waitFor { shown(R.id.tv_time).any { (it as TextView).text == time } })
+    }
+
+    @Test
     fun myRecordsFilterSelectAndDelete() {
         take(camera(), gold)
         assertTrue(dialogShows("对版结果"))
@@ -144,7 +155,11 @@ class CompareJobsTest {
         assertTrue(TestBackend.waitFor { list.getChildAt(0).findViewById<View>(R.id.cb_select) != null })
         list.getChildAt(0).findViewById<View>(R.id.cb_select).performClick()
         tap(R.id.btn_delete) // the delete bar, a popup window
-        tap(com.pelvadex.lib_base.R.id.btn_ok) // the confirm dialog
+        synchronized(TestBackend.server.state) { // the backend answers nothing while this is held
+            tap(com.pelvadex.lib_base.R.id.btn_ok) // the confirm dialog
+            TestBackend.waitFor(1) { false }
+            assertEquals(1, OKHttpManager().client.dispatcher().runningCallsCount()) // the delete alone: the reload waits for its answer
+        }
         assertTrue(TestBackend.waitFor { "暂无对版记录" in texts(list) })
         assertTrue(TestBackend.server.state.duibans.none { it.idNumber == 103 })
     }

@@ -77,7 +77,7 @@ class NewBingoCompareAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bindData(data: CompareFilterBean.Record) {
             binding.tvName.text = data.coinKindNames.getString()
-            binding.tvTime.text = data.coinKindNames.getString()
+            binding.tvTime.text = data.duibanTime.getString()
             GlideUtils.load(data.frontImage.getString(),binding.ivFrontPic)
             GlideUtils.load(data.backImage.getString(),binding.ivBackPic)
             binding.tvLevel.text = data.versionInfo?.level.getString()

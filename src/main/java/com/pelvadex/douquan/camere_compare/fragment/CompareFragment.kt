@@ -237,13 +237,12 @@ class CompareFragment : BaseFragment() {
         val (deleteData, remainData) = allData.partition { it.isSelect }
         deleteDialog?.let { dialog ->
             dialog.setListener {
-                // The remaining items replace the list before the server delete is sent. newData()
-                // then resets paging and reloads from the first page.
+                // The remaining items replace the list before the server delete is sent. Once the
+                // server answers, newData() resets paging and reloads from the first page.
                 adapter.setData(remainData)
-                viewModel.deleteSelectDataNet(deleteData)
+                viewModel.deleteSelectDataNet(deleteData) { newData() }
                 deleteBinding.selectCount = 0
                 deleteBinding.cbSelectAll.isChecked = false
-                newData()
             }
             dialog.setContent("确定删除${deleteData.size}条对版记录？删除记录后将无法恢复")
             dialog.show()
