@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.pelvadex.douquan.R
@@ -178,6 +179,11 @@ class HomeJobsTest {
         val home = next()!!
         assertEquals(UserHomeActivity::class.java.name, home.component?.className)
         assertEquals("101", home.getStringExtra("idNumber"))
+        // following the last suggestion takes its title row with it: the list counts what its adapters hold
+        repeat(3) { all(root, TextView::class.java).firstOrNull { shown(it) && it.id == R.id.btn_fav }?.let { tap(it); TestBackend.waitFor(1) { false } } }
+        val list = all(root, RecyclerView::class.java).first { shown(it) && it.adapter is ConcatAdapter }.adapter as ConcatAdapter
+        assertTrue(all(root, TextView::class.java).none { shown(it) && it.id == R.id.btn_fav })
+        assertEquals(list.adapters.sumOf { it.itemCount }, list.itemCount)
     }
 
     @Test

@@ -75,9 +75,9 @@ class DouQuanNoFavAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // When not logged in nothing is removed and favListener is not called.
                 if (!DQUserInfo.checkLogin()) return@setOnClickListener
                 // Row 0 is the title, so the record index is the adapter position minus one; the
-                // removal is announced at the adapter position.
+                // removal is announced at the adapter position, with the title when it is the last.
                 val index = bindingAdapterPosition - 1
-                notifyItemRemoved(index + 1)
+                if (mDatas.size == 1) notifyItemRangeRemoved(0, 2) else notifyItemRemoved(index + 1)
                 favListener?.invoke(mDatas.removeAt(index))
             }
         }
