@@ -73,9 +73,9 @@ class NewShopAdapter(val showRing: Boolean = false,val showTop: Boolean = false)
             binding.recGoods.adapter = adapter
             adapter.listener = {pos, shop ->
                 mDatas.getOrNull(holder.bindingAdapterPosition)?.let {
-                    // Passes this row's position first, then the tapped product's index within the
-                    // grid.
-                    picListener?.invoke(holder.bindingAdapterPosition, pos, it, shop)
+                    // Passes the tapped product's index within the grid first, then this row's
+                    // position.
+                    picListener?.invoke(pos, holder.bindingAdapterPosition, it, shop)
                 }
             }
         }
