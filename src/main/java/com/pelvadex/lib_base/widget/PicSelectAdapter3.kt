@@ -39,9 +39,9 @@ class PicSelectAdapter3(hasMust: Boolean): RecyclerView.Adapter<RecyclerView.Vie
     val videos: ArrayList<VideoBean>
 
     init {
-        this.images = if(hasMust) arrayListOf(ImageBean("俯拍正面", false, null), ImageBean("俯拍反面", false, null),
-            ImageBean("手持正面", false, null), ImageBean("手持背面", false, null),
-            ImageBean("钱币边道图", false, null), ImageBean("钱币边道图", false, null), ImageBean("钱币边道图", false, null),
+        this.images = if(hasMust) arrayListOf(ImageBean("俯拍正面", true, null), ImageBean("俯拍反面", true, null),
+            ImageBean("手持正面", true, null), ImageBean("手持背面", true, null),
+            ImageBean("钱币边道图", true, null), ImageBean("钱币边道图", true, null), ImageBean("钱币边道图", true, null),
             ImageBean("瑕疵特写", false, null), ImageBean("钱币卡尺图", false, null),
             ImageBean("补充图", false, null), ImageBean("补充图", false, null), ImageBean("补充图", false, null), ImageBean("补充图", false, null), ImageBean("补充图", false, null), ImageBean("补充图", false, null))
             else arrayListOf(ImageBean("俯拍正面", false, null), ImageBean("俯拍反面", false, null),

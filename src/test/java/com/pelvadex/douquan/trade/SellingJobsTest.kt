@@ -126,6 +126,7 @@ class SellingJobsTest {
     @Test
     fun publishFromTheCentreTabNeedsTwoPhotosThenLandsInMyListings() {
         val push = pushForm("裸币")
+        until { find("俯拍正面*") != null } // the required shots carry a star
         tap("发布")
         until { ShadowToast.getTextOfLatestToast() == "至少选择2张图片" }
         push.findViewById<RecyclerView>(R.id.pic_rec).getChildAt(0).performClick()
