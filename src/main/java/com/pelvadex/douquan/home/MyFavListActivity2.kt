@@ -11,7 +11,7 @@ import com.pelvadex.lib_base.base.BaseActivity
 import me.calvitra.lib_core.ui.adapter.ViewPagerAdapter
 
 /**
- * Hosts the favourites tabs from viewModel.favListFragments in a ViewPager.
+ * Hosts the favourites tabs from viewModel.favGoodsFragments in a ViewPager.
  */
 class MyFavListActivity2: BaseActivity() {
 
@@ -29,11 +29,11 @@ class MyFavListActivity2: BaseActivity() {
     }
 
     private fun initView() {
-        binding.viewPager.adapter = ViewPagerAdapter(this, viewModel.favListFragments)
+        binding.viewPager.adapter = ViewPagerAdapter(this, viewModel.favGoodsFragments)
         binding.viewPager.currentItem = 0
         // The page limit equals the number of tabs, so every tab's fragment stays alive off screen
         // and switching tabs does not rebuild them.
-        binding.viewPager.offscreenPageLimit = viewModel.favListFragments.size
+        binding.viewPager.offscreenPageLimit = viewModel.favGoodsFragments.size
         // Tabs are built from the adapter's pages, so this follows setting the adapter.
         binding.tabs.setupWithViewPager(binding.viewPager)
     }
