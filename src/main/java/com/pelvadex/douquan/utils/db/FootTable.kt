@@ -1,13 +1,18 @@
 package com.pelvadex.douquan.utils.db
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only productNo is required. Every other field is nullable and defaults to null, so a row can be
  * built from the ID alone.
  */
+@Entity(tableName = "foot_table")
 data class FootTable(
-    val productNo: String, //ID
-    var userId: String? = null, //用户Id
-    var addTime: Long? = null, //添加时间
+    @PrimaryKey @ColumnInfo(name = "product_no") val productNo: String, //ID
+    @ColumnInfo(name = "user_id") var userId: String? = null, //用户Id
+    @ColumnInfo(name = "add_time") var addTime: Long? = null, //添加时间
     var tagList: String? = null, //标签
     var reviewStatus: Int? = null, //审核状态
     var coverPicture: String? = null, //封面图
