@@ -239,8 +239,8 @@ class BetterMainDetailListActivity : BaseActivity() {
                     // earlier tab cannot overwrite the list. The request itself sends
                     // viewModel.currentType at call time.
                     if (type != viewModel.currentType) return
-                    // A later-page reply that lands after the list was reset belongs to the old list.
-                    if (!isNew && cursor != null && adapter.isRefresh) {
+                    // A later-page reply that lands after the list was reset or moved on belongs to the old list.
+                    if (!isNew && cursor !== adapter.currentPage) {
                         binding.refreshLayout?.finishLoadMore(true)
                         return
                     }
@@ -264,6 +264,7 @@ class BetterMainDetailListActivity : BaseActivity() {
                 }
 
                 override fun onError(errMessage: String?) {
+                    if (!isNew && cursor !== adapter.currentPage) { binding.refreshLayout?.finishLoadMore(false); return }
                     toast2(errMessage)
                     if (adapter.isRefresh){
                         binding.refreshLayout?.finishRefresh(false)

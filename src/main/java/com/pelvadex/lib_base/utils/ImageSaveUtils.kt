@@ -113,6 +113,7 @@ object ImageSaveUtils {
         } catch (ex: IOException) {
             ex.printStackTrace() // 异常捕捉打印
             runCatching { fileOutputStream?.close() }
+            imageFile.delete()
             return false
         }
     }

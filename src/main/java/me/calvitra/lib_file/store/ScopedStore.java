@@ -58,7 +58,7 @@ public class ScopedStore implements FileStore {
             return true;
         } catch (Exception e){
             e.printStackTrace();
-            if (uri != null) resolver.delete(uri, null, null);
+            if (uri != null) try { resolver.delete(uri, null, null); } catch (Exception ignored) {}
             return false;
         }
     }

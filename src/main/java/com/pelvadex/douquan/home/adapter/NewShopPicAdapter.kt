@@ -47,9 +47,7 @@ class NewShopPicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setOnClickListener {
                 // The item is looked up in mDatas at click time, so it matches the list as it is
                 // when clicked, not when bound.
-                val pos = adapterPosition
-                if (pos == RecyclerView.NO_POSITION || pos >= mDatas.size) return@setOnClickListener
-                listener?.invoke(pos, mDatas[pos])
+                mDatas.getOrNull(adapterPosition)?.let { listener?.invoke(adapterPosition, it) }
             }
         }
 

@@ -91,7 +91,7 @@ class SearchShopGoodAdapter3 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class LineHolder(val binding: LayoutClassPayLine3Binding) : RecyclerView.ViewHolder(binding.root)
     inner class RecyclerHolder(val binding: ItemDouquanCoinBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { listener?.invoke(mDatas[getDataIndex(bindingAdapterPosition)]) }
+            binding.root.setOnClickListener { mDatas.getOrNull(getDataIndex(bindingAdapterPosition))?.let { listener?.invoke(it) } }
 
             binding.btnLike.setOnClickListener {
                 if (!DQUserInfo.checkLogin()) return@setOnClickListener // 没有登录

@@ -108,6 +108,7 @@ class SearchArticleFragment : BaseFragment() {
             }
 
             override fun onError(errMessage: String?) {
+                if (version != searchVersion) { binding.refreshLayout?.finishLoadMore(false); return }
                 toast2(errMessage)
 
                 // isRefresh is cleared only on success, so after a failed first page the next

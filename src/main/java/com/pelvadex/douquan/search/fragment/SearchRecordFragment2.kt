@@ -224,6 +224,7 @@ class SearchRecordFragment2 : BaseFragment() {
             }
 
             override fun onError(errMessage: String?) {
+                if (seq != requestSeq) return
                 toast2(errMessage)
                 if (adapter.isRefresh) { // 刷新
                     refreshManager.finishRefresh(false)
